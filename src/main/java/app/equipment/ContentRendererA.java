@@ -1,0 +1,37 @@
+/*
+ * Adapter that runs ContentText.draw with the modifier, content and default flags captured at
+ * construction, using the composer it is given.
+ */
+package app.equipment;
+
+import app.composelambda.ColorSet;
+import app.core.Unit;
+import app.functions.ComposableFn2;
+import app.runtime.Compose;
+import app.runtime.Composer;
+import app.ui.ModifierChain;
+
+public final class ContentRendererA implements ComposableFn2 {
+   public final ModifierChain modifier;
+   public final ColorSet content;
+   public final int changed;
+   public final int defaultFlags;
+
+   public ContentRendererA(ModifierChain modifier, ColorSet content, int changed, int defaultFlags) {
+      this.modifier = modifier;
+      this.content = content;
+      this.changed = changed;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public final Object render(Object composerObject, Object changedObject) {
+      Composer composer = (Composer)composerObject;
+      ((Integer)changedObject).intValue();
+      // The changed value passed in is read but not used. Instead, the stored changed value with
+      // its lowest bit set goes through Compose.updateChangedFlags.
+      int flags = Compose.updateChangedFlags(this.changed | 1);
+      ContentText.draw(this.modifier, this.content, composer, flags, this.defaultFlags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,44 @@
+/*
+ * Reports an issue or return count. Kind 0 builds the issued message and kind 1 the returned one;
+ * both first set status to false, then pass the text to onResult.
+ */
+package app.equipment;
+
+import functions.ContentBlock;
+import i18n.LocalizedStrings;
+import results.Unit;
+import runtime.ActionCallback;
+
+public final class IssueReturnLambda implements ContentBlock {
+    public final int kind;
+    public final ContentBlock onResult;
+    public final ActionCallback status;
+
+    public IssueReturnLambda(ContentBlock contentBlock, ActionCallback actionCallback, int kind) {
+        this.kind = kind;
+        this.onResult = contentBlock;
+        this.status = actionCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                int issuedCount = ((Number) obj).intValue();
+                this.status.setValue(Boolean.FALSE);
+                // The Polish text adds "poz." after the count; for a count of 3, the English text
+                // reads "Issued: 3".
+                String issuedMessage = LocalizedStrings.tr("Wydano: " + issuedCount + " poz.", "Issued: " + issuedCount);
+                ContentBlock contentBlock = this.onResult;
+                contentBlock.invoke(issuedMessage);
+                return Unit.INSTANCE;
+            default:
+                int returnedCount = ((Number) obj).intValue();
+                this.status.setValue(Boolean.FALSE);
+                String returnedMessage = LocalizedStrings.tr("Zwrot: " + returnedCount + " poz.", "Returned: " + returnedCount);
+                ContentBlock contentBlock2 = this.onResult;
+                contentBlock2.invoke(returnedMessage);
+                return Unit.INSTANCE;
+        }
+    }
+}

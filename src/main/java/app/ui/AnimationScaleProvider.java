@@ -1,0 +1,60 @@
+/*
+ * Hands out one shared flow per Context carrying the animator_duration_scale setting. The first
+ * request for a Context links a content observer on the main looper to a channel and wraps it as a
+ * source. That source becomes a stored flow seeded with the current setting, and later requests
+ * return the cached instance. getCompositionFromView reads a composition stored as a view tag.
+ */
+package app.ui;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+
+import java.util.LinkedHashMap;
+
+import G0.w1_2;
+import G0.x1_2;
+
+public abstract class AnimationScaleProvider {
+    public static final LinkedHashMap scaleByContext = new LinkedHashMap<>();
+
+    public static final Q3.E_2 getAnimatorDurationScale(Context context) {
+        Q3.E_2 scaleFlow;
+        LinkedHashMap linkedHashMap = scaleByContext;
+        // Holding the map lock across creation means two threads asking for the same Context never
+        // build two flows.
+        synchronized (linkedHashMap) {
+            Object cached = linkedHashMap.get(context);
+            if (cached == null) {
+                ContentResolver contentResolver = context.getContentResolver();
+                Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
+                P3.c_2 channel = P3.j_2.a(-1, 6, null);
+                Handler handler = b3.f_2.u(Looper.getMainLooper());
+                x1_2 observer = new x1_2(channel, handler);
+                w1_2 producer = new w1_2(contentResolver, uriFor, observer, channel, context, null);
+                c2.j_2 source = new c2.j_2(producer);
+                N3.n0_2 job = new N3.n0_2(null);
+                // Static read kept for its class initialisation.
+                U3.e_2 dispatcher = N3.F_2.a;
+                u3.i_2 coroutineContext = r1.Z_2.j(job, S3.m_2.a);
+                cached = Q3.w_2.g(source, new S3.d_2(coroutineContext), new Q3.D_2(0L, Long.MAX_VALUE),
+                        Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
+                linkedHashMap.put(context, cached);
+            }
+            scaleFlow = (Q3.E_2) cached;
+        }
+        return scaleFlow;
+    }
+
+    public static final V.r_2 getCompositionFromView(View view) {
+        Object tag = view.getTag(2131230783);
+        if (tag instanceof V.r_2) {
+            return (V.r_2) tag;
+        }
+        return null;
+    }
+}
