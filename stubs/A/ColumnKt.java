@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.foundation.layout.ColumnKt (renamed A.ColumnKt). */
+package A;
+
+public final class ColumnKt {
+    public static BoxLayout columnMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return () -> "column";
+    }
+}

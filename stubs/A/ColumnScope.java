@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.foundation.layout.ColumnScope (renamed A.ColumnScope). */
+package A;
+
+public interface ColumnScope {
+}

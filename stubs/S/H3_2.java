@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.material3.TypographyKt (R8 name S.H3_2): a = LocalTypography. */
+package S;
+
+public final class H3_2 {
+    private static final material.MaterialColors TYPOGRAPHY = new material.MaterialColors();
+
+    /** LocalTypography (also S.ContentColorsLocal.key, material.ContentColorsLocal.LOCAL); where no theme provides one, the baseline. */
+    public static final V.Q0_2 a = new V.Q0_2((D3.a_2) () -> TYPOGRAPHY);
+}

@@ -1,0 +1,15 @@
+/* Stand-in for kotlinx.coroutines.internal.ContextScope (R8 name S3.d_2): a scope over a context. */
+package S3;
+
+public final class d_2 implements N3.w_2, scope.CoroutineScope, N3.CoroutineScope {
+    public final u3.i_2 context;
+
+    public d_2(u3.i_2 context) {
+        this.context = context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ")";
+    }
+}

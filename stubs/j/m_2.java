@@ -1,0 +1,40 @@
+/*
+ * Stand-in for the statics of androidx.appcompat.app.AppCompatDelegate (R8 name j.m_2): the
+ * requested application locales (n_3, below API 33), their lock (s), the LocaleManager (b) and
+ * a = applyLocalesToActivities. Applying sets the process default locale (the system locale for an
+ * empty list) and recomposes the UI, as a restarted activity would show it.
+ */
+package j;
+
+import android.app.ActivityThread;
+import android.app.Application;
+import android.content.res.Resources;
+import android.os.LocaleList;
+
+import java.util.Locale;
+
+public final class m_2 {
+    public static final k l = new k();
+    public static final Object s = new Object();
+    public static n1.j_2 n_3;
+
+    private m_2() {
+    }
+
+    /** getLocaleManagerForApplication(): null while no application runs. */
+    public static Object b() {
+        Application app = ActivityThread.currentApplication();
+        return app == null ? null : app.getSystemService("locale");
+    }
+
+    /** applyLocalesToActivities() */
+    public static void a() {
+        follow(n_3 == null ? LocaleList.getEmptyLocaleList() : n_3.a.a);
+    }
+
+    static void follow(LocaleList locales) {
+        Locale locale = locales.isEmpty() ? Resources.getSystem().getConfiguration().getLocales().get(0) : locales.get(0);
+        Locale.setDefault(locale);
+        compose.Composition.invalidate();
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.foundation.layout.ColumnKt (renamed layout.ColumnKt). */
+package layout;
+
+public final class ColumnKt {
+    public static BoxLayout columnMeasurePolicy(Spacing arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return () -> "column";
+    }
+}

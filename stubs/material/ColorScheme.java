@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.material3.ColorScheme (renamed material.ColorScheme; the S.X_2 object). */
+package material;
+
+public class ColorScheme extends S.X_2 {
+    public final long error = w;
+}

@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.material3.Icon (renamed material.IconComponent.render; = S.I1_2.a). */
+package material;
+
+public final class IconComponent {
+    public static void render(Object imageVector, String contentDescription, Object modifier, long tint,
+            Object composer, int changed, int mask) {
+        S.I1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

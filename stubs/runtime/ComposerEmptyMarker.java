@@ -1,0 +1,5 @@
+/* Stand-in for the type of Composer.Empty (renamed runtime.ComposerEmptyMarker). */
+package runtime;
+
+public interface ComposerEmptyMarker {
+}

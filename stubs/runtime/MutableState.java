@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.runtime.MutableState (renamed). */
+package runtime;
+
+public interface MutableState extends V.Y_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (renamed ui.PendingState). */
+package ui;
+
+public interface PendingState extends java.util.List {
+}
