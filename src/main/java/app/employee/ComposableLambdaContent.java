@@ -126,7 +126,7 @@ public final class ComposableLambdaContent implements D3.f_2 {
                                 row.a(modifier, true), composer3, 384);
                         String soonText = x0pick("do 30 dni", "≤ 30 days");
                         Integer soonCount = (Integer) counts.get(DeadlineStatus.ZOLTY);
-                        IssueScreensKt.InfoRow(soonText, String.valueOf(soonCount != null ? soonCount.intValue() : 0), IssueScreensKt.accentZONE,
+                        IssueScreensKt.InfoRow(soonText, String.valueOf(soonCount != null ? soonCount.intValue() : 0), IssueScreensKt.accentColor,
                                 row.a(modifier, true), composer3, 384);
                         String expiredText = x0pick("po terminie", "expired");
                         Integer expiredCount = (Integer) counts.get(DeadlineStatus.CZERWONY);
@@ -192,6 +192,6 @@ public final class ComposableLambdaContent implements D3.f_2 {
      * labels in case 3.
      */
     private static String x0pick(String polish, String english) {
-        return app.locale.LocalizedStrings.pick(polish, english);
+        return app.util.LocalizedStrings.pick(polish, english);
     }
 }

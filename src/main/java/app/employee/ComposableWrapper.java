@@ -45,7 +45,7 @@ public final class ComposableWrapper implements D3.e_2 {
                         receiver.R(1202275385);
                         Object wrapper2 = receiver.H();
                         if (wrapper2 == V.l_2.a) {
-                            wrapper2 = new ActionWrapper(state, 6);
+                            wrapper2 = new StateAction(state, 6);
                             receiver.b0(wrapper2);
                         }
                         D3.a_2 composableFn = (D3.a_2) wrapper2;
@@ -97,7 +97,7 @@ public final class ComposableWrapper implements D3.e_2 {
                             // Same pattern as index 0, with code 13 and ButtonLabels.cancelLabel.
                             // The next branch differs only in its R key, code 14 and
                             // ButtonLabels.confirmLabel.
-                            wrapper3 = new ActionWrapper(state, 13);
+                            wrapper3 = new StateAction(state, 13);
                             composer1.b0(wrapper3);
                         }
                         D3.a_2 composableFn2 = (D3.a_2) wrapper3;
@@ -115,7 +115,7 @@ public final class ComposableWrapper implements D3.e_2 {
                         composer1.R(2004876720);
                         Object wrapper4 = composer1.H();
                         if (wrapper4 == V.l_2.a) {
-                            wrapper4 = new ActionWrapper(state, 14);
+                            wrapper4 = new StateAction(state, 14);
                             composer1.b0(wrapper4);
                         }
                         D3.a_2 composableFn3 = (D3.a_2) wrapper4;
@@ -141,7 +141,7 @@ public final class ComposableWrapper implements D3.e_2 {
                         }
                         D3.a_2 composableFn4 = (D3.a_2) defaultValueSetter2;
                         composer1.p(false);
-                        K2_2.k(composableFn4, null, false, null, null, null, null, null, null, ActionComposables.buttonContent, composer1, 805306374, 510);
+                        K2_2.k(composableFn4, null, false, null, null, null, null, null, null, ActionComposables.composable27, composer1, 805306374, 510);
                     }
                     return q3.m_2.a;
                 }
@@ -159,7 +159,7 @@ public final class ComposableWrapper implements D3.e_2 {
                         }
                         D3.a_2 composableFn5 = (D3.a_2) defaultValueSetter3;
                         composer1.p(false);
-                        K2_2.k(composableFn5, null, false, null, null, null, null, null, null, ListComposables.buttonContent, composer1, 805306374, 510);
+                        K2_2.k(composableFn5, null, false, null, null, null, null, null, null, ListComposables.composable3, composer1, 805306374, 510);
                     }
                     return q3.m_2.a;
                 }

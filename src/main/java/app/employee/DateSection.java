@@ -19,7 +19,7 @@ import app.data.ReviewStore;
 import app.equipment.ContentText;
 import app.equipment.Employee;
 import app.equipment.IssueItem;
-import app.issues.IssueLambdas;
+import app.equipment.ActionComposables;
 import app.equipment.ItemContent;
 import app.util.LocalizedStrings;
 
@@ -118,7 +118,7 @@ public final class DateSection implements D3.e_2 {
                     D3.c_2 export = (D3.c_2) actionObj;
                     composer.p(false);
                     String label = LocalizedStrings.pick("Data wydania", "Date");
-                    ContentText.LabeledField(dateStr, export, label, null, composer, 48);
+                    ContentText.dateField(dateStr, export, label, null, composer, 48);
 
                     composer.R(-11710667);
                     f0.q_2 objects = (f0.q_2) this.items;
@@ -145,7 +145,7 @@ public final class DateSection implements D3.e_2 {
                         IssueItem issue = (IssueItem) element;
                         content = new ItemContent(index, 1, objects, issue);
                         int flags = 48;
-                        ContentText.ItemCard(null, d0.f_2.b(-865264094, content, composer), composer, flags, 1);
+                        ContentText.card(null, d0.f_2.b(-865264094, content, composer), composer, flags, 1);
                         index = nextIndex;
                     }
                     composer.p(false);
@@ -156,12 +156,12 @@ public final class DateSection implements D3.e_2 {
                     boolean changed = composer.h(employee) | composer.h((LocalDate) this.date);
                     Object card = composer.H();
                     if (changed || card == V.l_2.a) {
-                        card = new IssueClickAction(objects, employee, (LocalDate) this.date, 1);
+                        card = new SettingsActionLambda(objects, employee, (LocalDate) this.date, 1);
                         composer.b0(card);
                     }
                     D3.a_2 cardAction = (D3.a_2) card;
                     composer.p(false);
-                    K2_2.k(cardAction, null, false, null, null, null, null, null, null, IssueLambdas.itemButtonContent, composer, 805306368, 510);
+                    K2_2.k(cardAction, null, false, null, null, null, null, null, null, ActionComposables.composable21, composer, 805306368, 510);
 
                     String note = (String) this.noteState.getValue();
                     composer.R(-11682107);
@@ -173,7 +173,7 @@ public final class DateSection implements D3.e_2 {
                     D3.c_2 noteExport = (D3.c_2) noteAction;
                     composer.p(false);
                     String noteLabel = LocalizedStrings.pick("Termin zwrotu (opcjonalnie)", "Return by (optional)");
-                    ContentText.LabeledField(note, noteExport, noteLabel, null, composer, 48);
+                    ContentText.dateField(note, noteExport, noteLabel, null, composer, 48);
                     composer.p(true);
                 } else {
                     composer.M();

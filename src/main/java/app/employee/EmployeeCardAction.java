@@ -23,9 +23,9 @@ import app.equipment.PdfDocument;
 import app.equipment.Permission;
 import app.equipment.Repository;
 import app.equipment.SyncRecord;
-import app.locale.LocalizedStrings;
+import app.util.LocalizedStrings;
 import app.pdf.PdfFiles;
-import app.storage.JsonStore;
+import storage.JsonStore;
 import app.web.Links;
 
 import com.google.android.gms.internal.ads.E6;
@@ -122,14 +122,14 @@ public final class EmployeeCardAction implements D3.a_2 {
                     // second, an order every call in this file keeps. The file name is built from
                     // the picked text and the "pdf" extension.
                     String filename = PdfFiles.fileName(LocalizedStrings.pick("karta-" + name, "card"), "pdf");
-                    Company company = ((KadryStore) this.source).loadCompany();
+                    Company company = ((KadryStore) this.source).wczytajFirme();
                     Repository issues = (Repository) this.output;
                     // The draw calls below run in a fixed order: company header, title, detail
                     // rows, qualifications, items to return and, only when there are any, returned
                     // items.
                     PdfDocument document = new PdfDocument(PdfFiles.pageSetup());
                     PdfFiles.drawCompanyHeader(document, company);
-                    document.drawTitle(LocalizedStrings.pick("Karta pracownika — " + name, "Employee card — " + name), document.titlePaint);
+                    document.text(LocalizedStrings.pick("Karta pracownika — " + name, "Employee card — " + name), document.titlePaint);
                     q3.f_2 positionRow = new q3.f_2(LocalizedStrings.pick("Stanowisko", "Position"), employee.position);
                     q3.f_2 departmentRow = new q3.f_2(LocalizedStrings.pick("Dział", "Dept"), employee.department);
                     q3.f_2 phoneRow = new q3.f_2(LocalizedStrings.pick("Telefon", "Phone"), employee.phone);
@@ -152,7 +152,7 @@ public final class EmployeeCardAction implements D3.a_2 {
                     document.drawRows(detailRows);
                     String checksTitle = LocalizedStrings.pick("Badania i uprawnienia", "Checks and qualifications");
                     TextPaint sectionPaint = document.sectionPaint;
-                    document.drawTitle(checksTitle, sectionPaint);
+                    document.text(checksTitle, sectionPaint);
                     Iterable qualifications = employee.permissions;
                     ArrayList qualificationRows = new ArrayList<>(r3.n_2.o(qualifications));
                     for (Object next : qualifications) {
@@ -184,7 +184,7 @@ public final class EmployeeCardAction implements D3.a_2 {
                         // E3.j_2.a, whose returned field satisfies M3.g_2.I0. The returned list
                         // below uses the same test negated, so each of the employee's issues
                         // appears in exactly one of the two sections.
-                        if (E3.j_2.a(issue.employeeId, employeeId) && M3.g_2.I0(issue.returned)) {
+                        if (E3.j_2.a(issue.employee, employeeId) && M3.g_2.I0(issue.returnedDate)) {
                             openIssues.add(next);
                         }
                     }
@@ -193,14 +193,14 @@ public final class EmployeeCardAction implements D3.a_2 {
                     List issuesBase = r3.l_2.E(openIssues, new EquipmentSortComparator(2));
                     // The heading includes the open item count in both languages; for example,
                     // three open items give "Items to return (3)".
-                    document.drawTitle(LocalizedStrings.pick(L1.a_2.d(issuesBase.size(), "Rzeczy do oddania (", ")"),
+                    document.text(LocalizedStrings.pick(L1.a_2.d(issuesBase.size(), "Rzeczy do oddania (", ")"),
                             "Items to return (" + issuesBase.size() + ")"), sectionPaint);
                     ArrayList returnRows = new ArrayList<>(r3.n_2.o(issuesBase));
                     List returnList = returnRows;
                     for (IssueItem issue : (List<IssueItem>) issuesBase) {
                         String title = issue.category.label + " " + issue.name;
                         String issuedText = LocalizedStrings.pick("wydano ", "issued ");
-                        String issuedDate = LocalizedStrings.formatDate(issue.issued);
+                        String issuedDate = LocalizedStrings.formatDate(issue.issuedDate);
                         String number = issue.number;
                         // The item number is inserted after " · " only when present, and every row
                         // ends with an empty box after "returned:".
@@ -218,7 +218,7 @@ public final class EmployeeCardAction implements D3.a_2 {
                     ArrayList returned = new ArrayList<>();
                     for (Object next : allIssues) {
                         IssueItem issue = (IssueItem) next;
-                        if (E3.j_2.a(issue.employeeId, employeeId) && !M3.g_2.I0(issue.returned)) {
+                        if (E3.j_2.a(issue.employee, employeeId) && !M3.g_2.I0(issue.returnedDate)) {
                             returned.add(next);
                         }
                     }
@@ -226,12 +226,12 @@ public final class EmployeeCardAction implements D3.a_2 {
                     // employee's items has been returned. Each row pairs the item name with a
                     // period built from the issued and returned dates around " → ".
                     if (!returned.isEmpty()) {
-                        document.drawTitle(LocalizedStrings.pick("Zwrócone", "Returned"), sectionPaint);
+                        document.text(LocalizedStrings.pick("Zwrócone", "Returned"), sectionPaint);
                         ArrayList returnedRows = new ArrayList<>(r3.n_2.o(returned));
                         for (IssueItem issue : (ArrayList<IssueItem>) returned) {
                             String issueName = issue.name;
-                            String period = L1.a_2.e(LocalizedStrings.formatDate(issue.issued), " → ",
-                                    LocalizedStrings.formatDate(issue.returned));
+                            String period = L1.a_2.e(LocalizedStrings.formatDate(issue.issuedDate), " → ",
+                                    LocalizedStrings.formatDate(issue.returnedDate));
                             returnedRows.add(new q3.f_2(issueName, period));
                         }
                         document.drawRows(returnedRows);
@@ -250,7 +250,7 @@ public final class EmployeeCardAction implements D3.a_2 {
                     D3.a_2 onDeleted = (D3.a_2) this.context;
                     V.Y_2 saving = (V.Y_2) this.output;
                     String employeeUuid = employee.uuid;
-                    JsonStore jsonStore = store.jsonStore;
+                    JsonStore jsonStore = store.store;
                     // Reading the current record, building its replacement, persisting it and
                     // updating entries all happen under jsonStore.saveLock. Another writer holding
                     // the same lock therefore cannot slip in between the read and the write.
@@ -264,7 +264,7 @@ public final class EmployeeCardAction implements D3.a_2 {
                             // one, so it is always greater than the old value even when the clock
                             // lags. For example, clock 1000 and stored 1500 give 1501; clock 2000
                             // and stored 1500 give 2000.
-                            long updatedAt = Math.max(((Number) ((D3.a_2) jsonStore.clock).a()).longValue(), record.updatedAt + 1L);
+                            long updatedAt = Math.max(((Number) ((D3.a_2) jsonStore.clock).a()).longValue(), record.changedAt + 1L);
                             String type = record.type;
                             String group = record.group;
                             String location = record.location;

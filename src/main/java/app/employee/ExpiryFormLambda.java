@@ -88,7 +88,7 @@ public final class ExpiryFormLambda implements functions.ComposableFn2 {
                     }
                     runtime.Compose.set(node.ComposeUiNodes.setModifier, composer, materialized);
                     // The heading string resource is emitted as the column's first child.
-                    MaterialButton.text(resources.StringResources.stringResource(2131558536, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    MaterialButton.text(Z2.a_2.M(2131558536, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     String value = (String) this.firstState.getValue();
                     composer.startReplaceGroup(-1417936183);
                     Object remembered = composer.rememberedValue();
@@ -98,12 +98,12 @@ public final class ExpiryFormLambda implements functions.ComposableFn2 {
                     // holder rather than its value, so later recompositions reuse the same
                     // instance.
                     if (remembered == emptyMarker) {
-                        remembered = new ScreenLambdaFactory(valueState, 12);
+                        remembered = new FieldUpdater(valueState, 12);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.ContentBlock onValueChange = (functions.ContentBlock) remembered;
                     composer.endGroup(false);
-                    helpers.ExceptionMapper.inputField(value, onValueChange, resources.StringResources.stringResource(2131558442, composer), composer, 48);
+                    helpers.ExceptionMapper.inputField(value, onValueChange, Z2.a_2.M(2131558442, composer), composer, 48);
                     String message = (String) this.secondState.getValue();
                     composer.startReplaceGroup(-1417933772);
                     // A null message shows nothing. The replace group around this optional text
@@ -159,7 +159,7 @@ public final class ExpiryFormLambda implements functions.ComposableFn2 {
                     // their own slot. Each captures the Permission holder with a different int
                     // argument (25, 26, 27) and is reused afterwards.
                     if (rememberedDescription == emptyValue) {
-                        rememberedDescription = new ScreenLambdaFactory(permissionState, 25);
+                        rememberedDescription = new FieldUpdater(permissionState, 25);
                         composer.updateRememberedValue(rememberedDescription);
                     }
                     functions.ContentBlock onDescriptionChange = (functions.ContentBlock) rememberedDescription;
@@ -167,17 +167,17 @@ public final class ExpiryFormLambda implements functions.ComposableFn2 {
                     // When the permission kind is CheckType.INNE the label is the name label, and
                     // otherwise it is the scope label with examples; the value always comes from
                     // description.
-                    ContentText.textField(description, onDescriptionChange, ((Permission) this.firstState.getValue()).kind == CheckType.INNE ? strings.LocalizedStrings.localized("Nazwa", "Name") : strings.LocalizedStrings.localized("Zakres (np. do 1 kV, wózki, kat. C)", "Scope"), null, 0, 0, composer, 48, 56);
+                    ContentText.textField(description, onDescriptionChange, ((Permission) this.firstState.getValue()).kind == CheckType.INNE ? app.util.LocalizedStrings.pick("Nazwa", "Name") : app.util.LocalizedStrings.pick("Zakres (np. do 1 kV, wózki, kat. C)", "Scope"), null, 0, 0, composer, 48, 56);
                     String documentNumber = ((Permission) this.firstState.getValue()).number;
                     composer.startReplaceGroup(1856906454);
                     Object rememberedNumber = composer.rememberedValue();
                     if (rememberedNumber == emptyValue) {
-                        rememberedNumber = new ScreenLambdaFactory(permissionState, 26);
+                        rememberedNumber = new FieldUpdater(permissionState, 26);
                         composer.updateRememberedValue(rememberedNumber);
                     }
                     functions.ContentBlock onNumberChange = (functions.ContentBlock) rememberedNumber;
                     composer.endGroup(false);
-                    ContentText.textField(documentNumber, onNumberChange, strings.LocalizedStrings.localized("Nr dokumentu / zaświadczenia", "Document no."), null, 0, 0, composer, 48, 56);
+                    ContentText.textField(documentNumber, onNumberChange, app.util.LocalizedStrings.pick("Nr dokumentu / zaświadczenia", "Document no."), null, 0, 0, composer, 48, 56);
                     // This group wraps the conditional fields, so adding or removing them when the
                     // kind changes does not shift the valid-until slots that follow.
                     composer.startReplaceGroup(1856909893);
@@ -197,10 +197,10 @@ public final class ExpiryFormLambda implements functions.ComposableFn2 {
                         composer.endGroup(false);
                         // The label shows whole years by integer division: 60 months gives 5 and
                         // 18 months gives 1, so any period under 12 months shows 0.
-                        ContentText.dateField(obtained, onObtainedChange, strings.LocalizedStrings.localized("Data uzyskania (ważność " + ((Permission) this.firstState.getValue()).kind.validityMonths / 12 + " lat)", "Obtained on"), null, composer, 48);
+                        ContentText.dateField(obtained, onObtainedChange, app.util.LocalizedStrings.pick("Data uzyskania (ważność " + ((Permission) this.firstState.getValue()).kind.validityMonths / 12 + " lat)", "Obtained on"), null, composer, 48);
                         // A hint line styled with the small entry of MaterialColors, drawn only
                         // inside this branch.
-                        MaterialButton.text(strings.LocalizedStrings.localized("Data ważności policzy się sama — możesz ją zmienić.", "Expiry is calculated."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composer.consume(ContentColorsLocal.LOCAL)).small, composer, 0, 0, 65534);
+                        MaterialButton.text(app.util.LocalizedStrings.pick("Data ważności policzy się sama — możesz ją zmienić.", "Expiry is calculated."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composer.consume(ContentColorsLocal.LOCAL)).small, composer, 0, 0, 65534);
                     }
                     composer.endGroup(false);
                     // The valid-until field is always shown and is read from the current
@@ -209,14 +209,14 @@ public final class ExpiryFormLambda implements functions.ComposableFn2 {
                     composer.startReplaceGroup(1856922319);
                     Object rememberedValidUntil = composer.rememberedValue();
                     if (rememberedValidUntil == emptyValue) {
-                        rememberedValidUntil = new ScreenLambdaFactory(permissionState, 27);
+                        rememberedValidUntil = new FieldUpdater(permissionState, 27);
                         composer.updateRememberedValue(rememberedValidUntil);
                     }
                     functions.ContentBlock onValidUntilChange = (functions.ContentBlock) rememberedValidUntil;
                     composer.endGroup(false);
                     // The label tells the user that an empty value means no end date; the value is
                     // the Permission's validUntil String.
-                    ContentText.dateField(validUntil, onValidUntilChange, strings.LocalizedStrings.localized("Ważne do (puste = bezterminowo)", "Valid until"), null, composer, 48);
+                    ContentText.dateField(validUntil, onValidUntilChange, app.util.LocalizedStrings.pick("Ważne do (puste = bezterminowo)", "Valid until"), null, composer, 48);
                     // Closes the scrolling column after its last field.
                     composer.endGroup(true);
                 }

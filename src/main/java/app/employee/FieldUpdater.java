@@ -143,19 +143,19 @@ public final class FieldUpdater implements c_2 {
                 // In each copyWith call the trailing int has exactly one bit cleared, matching the
                 // one non-null argument: 6 is binary 110 with bit 0 clear for the first field, 5
                 // is 101 for the second and 3 is 011 for the third.
-                actionCallback.setValue(Company.copyWith((Company) actionCallback.getValue(), g_2.T0(text, 60), null, null, 6));
+                actionCallback.setValue(Company.copy$default((Company) actionCallback.getValue(), g_2.T0(text, 60), null, null, 6));
                 break;
             }
             case 15: {
                 String text = (String) value;
                 j_2.e(text, "it");
-                actionCallback.setValue(Company.copyWith((Company) actionCallback.getValue(), null, g_2.T0(text, 80), null, 5));
+                actionCallback.setValue(Company.copy$default((Company) actionCallback.getValue(), null, g_2.T0(text, 80), null, 5));
                 break;
             }
             case 16: {
                 String text = (String) value;
                 j_2.e(text, "it");
-                actionCallback.setValue(Company.copyWith((Company) actionCallback.getValue(), null, null, g_2.T0(text, 50), 3));
+                actionCallback.setValue(Company.copy$default((Company) actionCallback.getValue(), null, null, g_2.T0(text, 50), 3));
                 break;
             }
             case 17: {
@@ -170,28 +170,28 @@ public final class FieldUpdater implements c_2 {
                 // Employee copies follow the same bit pattern over nine fields: 509 is binary
                 // 111111101, clearing bit 1 for the second argument, and 507, 503, 495, 479, 447
                 // and 255 clear bits 2, 3, 4, 5, 6 and 8 in turn.
-                actionCallback.setValue(Employee.copyWith((Employee) actionCallback.getValue(), null, g_2.T0(text, 40), null, null, null, null, null, null, null, 509));
+                actionCallback.setValue(Employee.copy((Employee) actionCallback.getValue(), null, g_2.T0(text, 40), null, null, null, null, null, null, null, 509));
                 break;
             }
             case 19: {
                 String text = (String) value;
                 j_2.e(text, "it");
                 int marker = IssueScreensKt.initMarker;
-                actionCallback.setValue(Employee.copyWith((Employee) actionCallback.getValue(), null, null, g_2.T0(text, 40), null, null, null, null, null, null, 507));
+                actionCallback.setValue(Employee.copy((Employee) actionCallback.getValue(), null, null, g_2.T0(text, 40), null, null, null, null, null, null, 507));
                 break;
             }
             case 20: {
                 String text = (String) value;
                 j_2.e(text, "it");
                 int marker = IssueScreensKt.initMarker;
-                actionCallback.setValue(Employee.copyWith((Employee) actionCallback.getValue(), null, null, null, g_2.T0(text, 30), null, null, null, null, null, 503));
+                actionCallback.setValue(Employee.copy((Employee) actionCallback.getValue(), null, null, null, g_2.T0(text, 30), null, null, null, null, null, 503));
                 break;
             }
             case 21: {
                 String text = (String) value;
                 j_2.e(text, "it");
                 int marker = IssueScreensKt.initMarker;
-                actionCallback.setValue(Employee.copyWith((Employee) actionCallback.getValue(), null, null, null, null, g_2.T0(text, 20), null, null, null, null, 495));
+                actionCallback.setValue(Employee.copy((Employee) actionCallback.getValue(), null, null, null, null, g_2.T0(text, 20), null, null, null, null, 495));
                 break;
             }
             case 22: {
@@ -200,21 +200,21 @@ public final class FieldUpdater implements c_2 {
                 int marker = IssueScreensKt.initMarker;
                 // Variants 22 and 23 put the text into the Employee unchanged, with no g_2.T0
                 // call, unlike the other Employee fields.
-                actionCallback.setValue(Employee.copyWith((Employee) actionCallback.getValue(), null, null, null, null, null, text, null, null, null, 479));
+                actionCallback.setValue(Employee.copy((Employee) actionCallback.getValue(), null, null, null, null, null, text, null, null, null, 479));
                 break;
             }
             case 23: {
                 String text = (String) value;
                 j_2.e(text, "it");
                 int marker = IssueScreensKt.initMarker;
-                actionCallback.setValue(Employee.copyWith((Employee) actionCallback.getValue(), null, null, null, null, null, null, text, null, null, 447));
+                actionCallback.setValue(Employee.copy((Employee) actionCallback.getValue(), null, null, null, null, null, null, text, null, null, 447));
                 break;
             }
             case 24: {
                 String text = (String) value;
                 j_2.e(text, "it");
                 int marker = IssueScreensKt.initMarker;
-                actionCallback.setValue(Employee.copyWith((Employee) actionCallback.getValue(), null, null, null, null, null, null, null, null, g_2.T0(text, 200), 255));
+                actionCallback.setValue(Employee.copy((Employee) actionCallback.getValue(), null, null, null, null, null, null, null, null, g_2.T0(text, 200), 255));
                 break;
             }
             case 25: {
@@ -223,14 +223,14 @@ public final class FieldUpdater implements c_2 {
                 int marker = IssueScreensKt.initMarker;
                 // Permission copies use four fields: 13 is binary 1101 clearing bit 1, 11 clears
                 // bit 2 and 7 clears bit 3, each matching the one non-null argument.
-                actionCallback.setValue(Permission.copyWith((Permission) actionCallback.getValue(), null, g_2.T0(text, 80), null, null, 13));
+                actionCallback.setValue(Permission.copy$default((Permission) actionCallback.getValue(), null, g_2.T0(text, 80), null, null, 13));
                 break;
             }
             case 26: {
                 String text = (String) value;
                 j_2.e(text, "it");
                 int marker = IssueScreensKt.initMarker;
-                actionCallback.setValue(Permission.copyWith((Permission) actionCallback.getValue(), null, null, g_2.T0(text, 40), null, 11));
+                actionCallback.setValue(Permission.copy$default((Permission) actionCallback.getValue(), null, null, g_2.T0(text, 40), null, 11));
                 break;
             }
             case 27: {
@@ -238,7 +238,7 @@ public final class FieldUpdater implements c_2 {
                 j_2.e(text, "it");
                 int marker = IssueScreensKt.initMarker;
                 // Variant 27 stores the text in the Permission with no g_2.T0 call.
-                actionCallback.setValue(Permission.copyWith((Permission) actionCallback.getValue(), null, null, null, text, 7));
+                actionCallback.setValue(Permission.copy$default((Permission) actionCallback.getValue(), null, null, null, text, 7));
                 break;
             }
             case 28: {

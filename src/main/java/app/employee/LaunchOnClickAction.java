@@ -12,7 +12,7 @@ public final class LaunchOnClickAction implements D3.a_2 {
     public final int index;
     public final N3.w_2 scope;
     public final V.Y_2 loading;
-    public final l0.f_2 dialogState;
+    public final export.Exporter dialogState;
     public final EmployeeRepository repository;
     public final Context context;
     public final D3.c_2 callback;
@@ -21,7 +21,7 @@ public final class LaunchOnClickAction implements D3.a_2 {
      * Both routines receive the same dialogState, repository, context and callback, and their last
      * constructor argument is always null. The actionCallback parameter is stored as loading.
      */
-    public LaunchOnClickAction(int i, D3.c_2 callback, N3.w_2 coroutineScope, V.Y_2 actionCallback, Context context, l0.f_2 exporter, EmployeeRepository employeeRepository) {
+    public LaunchOnClickAction(int i, D3.c_2 callback, N3.w_2 coroutineScope, V.Y_2 actionCallback, Context context, export.Exporter exporter, EmployeeRepository employeeRepository) {
         this.index = i;
         this.scope = coroutineScope;
         this.loading = actionCallback;

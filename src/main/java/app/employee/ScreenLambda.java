@@ -80,7 +80,7 @@ public final class ScreenLambda implements functions.ComposableFn3 {
                         }
                         labelRes = ((Boolean) ((runtime.ActionCallback) second).getValue()).booleanValue() ? 2131558532 : 2131558542;
                     }
-                    MaterialButton.text(resources.StringResources.stringResource(labelRes, buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
+                    MaterialButton.text(Z2.a_2.M(labelRes, buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
                 }
                 return unit;
             default:
@@ -95,13 +95,13 @@ public final class ScreenLambda implements functions.ComposableFn3 {
                 modifier.Modifier cardModifier = handlers.HandlerUtils.defaultModifier();
                 // Here first must be an Employee and second a List; the leave date is formatted
                 // and starts the message.
-                String leaveDate = strings.LocalizedStrings.formatDate(((Employee) first).leaveDate);
+                String leaveDate = app.util.LocalizedStrings.formatDate(((Employee) first).leaveDate);
                 List pending = (List) second;
                 // An empty list ends the message with a fixed all-returned sentence and uses the
                 // DONE status. Otherwise the list size goes to PluralStrings.join with a prefix
                 // and a suffix, so three pending items give a count of 3, and the status is
                 // PENDING. The second argument to localized is the short English text.
-                ContentText.infoCard(cardModifier, strings.LocalizedStrings.localized("Odejście " + leaveDate + ". " + (pending.isEmpty() ? "Wszystko oddane." : plurals.PluralStrings.join(pending.size(), "Do oddania: ", " — karta obiegowa w PDF (ikona u góry).")), "Left."), pending.isEmpty() ? ContentText.DONE : ContentText.PENDING, composer, 0);
+                ContentText.infoCard(cardModifier, app.util.LocalizedStrings.pick("Odejście " + leaveDate + ". " + (pending.isEmpty() ? "Wszystko oddane." : plurals.PluralStrings.join(pending.size(), "Do oddania: ", " — karta obiegowa w PDF (ikona u góry).")), "Left."), pending.isEmpty() ? ContentText.DONE : ContentText.PENDING, composer, 0);
                 return unit;
         }
     }

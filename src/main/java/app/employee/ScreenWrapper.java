@@ -50,7 +50,7 @@ public final class ScreenWrapper implements D3.e_2 {
                 int updated = V.d_2.W(this.flags | 1);
                 D3.f_2 contentSlot = (D3.f_2) this.arg3;
                 h0.o_2 modifier = (h0.o_2) this.arg4;
-                EditorScreens.EntryEditor((ItemViewModel) this.owner, (l0.f_2) this.arg1, (D3.f_2) this.arg2, contentSlot, modifier, comp, updated);
+                EditorScreens.EntryEditor((ItemViewModel) this.owner, (export.Exporter) this.arg1, (D3.f_2) this.arg2, contentSlot, modifier, comp, updated);
                 return q3.m_2.a;
             }
             case 1: {

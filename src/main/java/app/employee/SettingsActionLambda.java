@@ -33,7 +33,7 @@ import app.equipment.Repository;
 
 import settings.PreferencesStore;
 
-import settings.ThemeMode;
+import app.data.ThemeMode;
 
 import java.time.Instant;
 
@@ -92,20 +92,20 @@ public final class SettingsActionLambda implements D3.a_2 {
                 ((f0.q_2) context).add(issue);
                 return unit;
             case 2:
-                String m = a.a_2.F(x0.c_2.G("zestawienie-waznosci", "validity"), "pdf");
-                Company company = ((KadryStore) state).loadCompany();
+                String m = app.pdf.PdfFiles.fileName(app.util.LocalizedStrings.pick("zestawienie-waznosci", "validity"), "pdf");
+                Company company = ((KadryStore) state).wczytajFirme();
                 Repository repo = (Repository) callback;
                 E3.j_2.e(repo, "d");
-                String fontBytes = a.a_2.A();
+                String fontBytes = app.pdf.PdfFiles.pageSetup();
                 PdfDocument pdfDocument = new PdfDocument(fontBytes);
                 // Today is read once and used both in the title and in every expiry check below,
                 // so all rows are judged against the same day.
                 LocalDate date = LocalDate.now();
-                a.a_2.E(pdfDocument, company);
+                app.pdf.PdfFiles.drawCompanyHeader(pdfDocument, company);
                 E3.j_2.b(date);
-                String strFormat = date.format(o0.w_2.x());
+                String strFormat = date.format(o0.DateFormats.displayFormatter());
                 E3.j_2.d(strFormat, "format(...)");
-                pdfDocument.addParagraph(x0.c_2.G("Zestawienie wa\u017cno\u015bci bada\u0144 i uprawnie\u0144 \u2014 ".concat(strFormat), "Validity summary"), pdfDocument.titleStyle);
+                pdfDocument.text(app.util.LocalizedStrings.pick("Zestawienie wa\u017cno\u015bci bada\u0144 i uprawnie\u0144 \u2014 ".concat(strFormat), "Validity summary"), pdfDocument.titlePaint);
                 for (Employee employee2 : repo.employees()) {
                     String str = employee2.name;
                     // The heading is the name followed by the non-blank parts of position and
@@ -119,7 +119,7 @@ public final class SettingsActionLambda implements D3.a_2 {
                             nonBlank.add(part);
                         }
                     }
-                    pdfDocument.addParagraph(L1.a_2.e(str, " \u2014 ", r3.l_2.z(nonBlank, ", ", null, null, null, 62)), pdfDocument.headingStyle);
+                    pdfDocument.text(L1.a_2.e(str, " \u2014 ", r3.l_2.z(nonBlank, ", ", null, null, null, 62)), pdfDocument.sectionPaint);
                     List<Permission> list = employee2.permissions;
                     ArrayList arrayList = new ArrayList(r3.n_2.o(list));
                     for (Permission permission : list) {
@@ -128,22 +128,22 @@ public final class SettingsActionLambda implements D3.a_2 {
                         // A blank validUntil means the permission has no expiry, and no status
                         // check is made.
                         if (M3.g_2.I0(str2)) {
-                            string = x0.c_2.G("bezterminowo", "no expiry");
+                            string = app.util.LocalizedStrings.pick("bezterminowo", "no expiry");
                         } else {
-                            String formatted = x0.c_2.p(str2);
+                            String formatted = app.util.LocalizedStrings.formatDate(str2);
                             // Status ordinal 1 appends the days left, with "1 dzień" for exactly
                             // one day and "N dni" otherwise, for example "5 dni". Ordinal 2
                             // appends an expired marker. Any other ordinal appends nothing to the
                             // formatted date.
-                            int status = x0.c_2.F(str2, date).ordinal();
+                            int status = app.util.LocalizedStrings.deadlineStatus(str2, date).ordinal();
                             String string2 = "";
                             if (status == 1) {
-                                LocalDate validDate = x0.c_2.o(str2);
+                                LocalDate validDate = app.util.LocalizedStrings.parseDate(str2);
                                 E3.j_2.b(validDate);
-                                long days = x0.c_2.q(validDate, date);
-                                string2 = x0.c_2.G(" \u2014 wygasa za " + (days == 1 ? "1 dzie\u0144" : days + " dni"), " \u2014 expiring");
+                                long days = app.util.LocalizedStrings.daysBetween(validDate, date);
+                                string2 = app.util.LocalizedStrings.pick(" \u2014 wygasa za " + (days == 1 ? "1 dzie\u0144" : days + " dni"), " \u2014 expiring");
                             } else if (status == 2) {
-                                string2 = x0.c_2.G(" \u2014 PO TERMINIE", " \u2014 EXPIRED");
+                                string2 = app.util.LocalizedStrings.pick(" \u2014 PO TERMINIE", " \u2014 EXPIRED");
                             }
                             string = formatted.concat(string2);
                         }
@@ -156,12 +156,12 @@ public final class SettingsActionLambda implements D3.a_2 {
                     // An employee with no permissions still gets one placeholder row, so the
                     // heading is never left without rows.
                     if (arrayList.isEmpty()) {
-                        rows = r0.f_2.e(new q3.f_2(x0.c_2.G("brak wpis\u00f3w", "none"), ""));
+                        rows = r0.f_2.e(new q3.f_2(app.util.LocalizedStrings.pick("brak wpis\u00f3w", "none"), ""));
                     }
-                    pdfDocument.addRows(rows);
+                    pdfDocument.drawRows(rows);
                 }
                 byte[] bytes = pdfDocument.toBytes();
-                a.a_2.L((Context) context, m, "application/pdf", bytes);
+                app.pdf.PdfFiles.saveFile((Context) context, m, "application/pdf", bytes);
                 return unit;
             default:
                 // If b() returns null, the callback is skipped, but the holder is still set to

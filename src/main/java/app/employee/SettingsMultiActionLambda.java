@@ -114,11 +114,11 @@ public final class SettingsMultiActionLambda implements D3.a_2 {
                 ((V.Y_2) payload).setValue("waznosc");
                 return q3.m_2.a;
             case 7:
-                int stable = IssueScreensKt.stable;
+                int stable = IssueScreensKt.initMarker;
                 V.Y_2 holder = (V.Y_2) payload;
                 // The holder's Permission is replaced by a copy that takes the CheckType from
                 // target.
-                holder.setValue(Permission.copy((Permission) holder.getValue(), (CheckType) target, null, null, null, 14));
+                holder.setValue(Permission.copy$default((Permission) holder.getValue(), (CheckType) target, null, null, null, 14));
                 return q3.m_2.a;
             case 8:
                 IssueItem p = (IssueItem) payload;
@@ -138,7 +138,7 @@ public final class SettingsMultiActionLambda implements D3.a_2 {
                 return q3.m_2.a;
             default:
                 // Mode 10 and any other unlisted value store the employee in the holder.
-                int stableFlag = IssueScreensKt.stable;
+                int stableFlag = IssueScreensKt.initMarker;
                 ((V.Y_2) payload).setValue((Employee) target);
                 return q3.m_2.a;
         }

@@ -107,7 +107,7 @@ public final class ShareTextAction implements functions.Action {
                     context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", subject).putExtra("android.intent.extra.TEXT", text), title));
                     result = unit;
                 } catch (Throwable error) {
-                    result = helpers.ExceptionMapper.toFailure(error);
+                    result = l4.b_2.z(error);
                 }
                 // Only an ErrorMarker result counts as a failure, while the Unit from the try
                 // block falls through to onShared, so exactly one of the two is called.

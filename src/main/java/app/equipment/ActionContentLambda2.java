@@ -71,7 +71,7 @@ public final class ActionContentLambda2 implements ComposableFn2 {
                     // Text-only label: the pair goes to localized, which picks the Polish or
                     // English string, and every other parameter of render is left null, zero or
                     // false.
-                    MaterialButton.render(LocalizedStrings.localized("Badanie / uprawnienie", "Check / qualification"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    MaterialButton.render(app.util.LocalizedStrings.pick("Badanie / uprawnienie", "Check / qualification"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 1:
                     // Icons are built once and cached in a static field
@@ -113,10 +113,10 @@ public final class ActionContentLambda2 implements ComposableFn2 {
                     }
                     // Reached from both the cached and the freshly built path; the localized text
                     // becomes the icon's description.
-                    IconComponent.render(modifier, LocalizedStrings.localized("Usuń", "Remove"), null, 0L, composer, 0, 12);
+                    IconComponent.render(modifier, app.util.LocalizedStrings.pick("Usuń", "Remove"), null, 0L, composer, 0, 12);
                     break;
                 case 2:
-                    MaterialButton.render(LocalizedStrings.localized("Zwrócone", "Returned"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    MaterialButton.render(app.util.LocalizedStrings.pick("Zwrócone", "Returned"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 3:
                     // The icon comes from HandlerUtils.csvIcon on every call and is not cached
@@ -125,10 +125,10 @@ public final class ActionContentLambda2 implements ComposableFn2 {
                     IconComponent.render(HandlerUtils.csvIcon(), "CSV", null, 0L, composer, 48, 12);
                     break;
                 case 4:
-                    MaterialButton.render(LocalizedStrings.localized("Komu wydać?", "Issue to"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    MaterialButton.render(app.util.LocalizedStrings.pick("Komu wydać?", "Issue to"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 5:
-                    MaterialButton.render(LocalizedStrings.localized("Pracownik", "Employee"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    MaterialButton.render(app.util.LocalizedStrings.pick("Pracownik", "Employee"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 6:
                     // Cached on ExceptionMapper, so clearing or replacing that field forces a
@@ -163,12 +163,12 @@ public final class ActionContentLambda2 implements ComposableFn2 {
                         modifier2 = builder2.build();
                         ExceptionMapper.arrowBackIcon = modifier2;
                     }
-                    IconComponent.render(modifier2, LocalizedStrings.localized("Wstecz", "Back"), null, 0L, composer, 0, 12);
+                    IconComponent.render(modifier2, app.util.LocalizedStrings.pick("Wstecz", "Back"), null, 0L, composer, 0, 12);
                     break;
                 case 7:
                     // The icon comes from StringResources.pdfIcon on each call; only the
                     // description is localized.
-                    IconComponent.render(StringResources.pdfIcon(), LocalizedStrings.localized("Karta PDF", "Card PDF"), null, 0L, composer, 0, 12);
+                    IconComponent.render(Z2.a_2.w(), app.util.LocalizedStrings.pick("Karta PDF", "Card PDF"), null, 0L, composer, 0, 12);
                     break;
                 case 8:
                     // Cached on ParcelWriter; the icon is built from three subpaths, each started
@@ -216,11 +216,11 @@ public final class ActionContentLambda2 implements ComposableFn2 {
                         modifier3 = builder3.build();
                         ParcelWriter.editIcon = modifier3;
                     }
-                    IconComponent.render(modifier3, LocalizedStrings.localized("Edytuj", "Edit"), null, 0L, composer, 0, 12);
+                    IconComponent.render(modifier3, app.util.LocalizedStrings.pick("Edytuj", "Edit"), null, 0L, composer, 0, 12);
                     break;
                 case 9:
                     // Same text-button form as cases 0, 2, 4 and 5, with a different label pair.
-                    MaterialButton.render(LocalizedStrings.localized("Imię i nazwisko", "Full name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    MaterialButton.render(app.util.LocalizedStrings.pick("Imię i nazwisko", "Full name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 // Covers index 10 (calendarAction) and also any value outside 0 to 10, since no
                 // case rejects them.

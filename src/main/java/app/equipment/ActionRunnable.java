@@ -66,8 +66,8 @@ public final class ActionRunnable implements Action {
             position = next;
          }
 
-         Employee updated = Employee.copy$default(employee, null, null, null, null, null, null, null, remaining, null, 383);
-         ((KadryStore)this.target).saveEmployee(updated);
+         Employee updated = Employee.copy(employee, null, null, null, null, null, null, null, remaining, null, 383);
+         ((KadryStore)this.target).zapiszPracownika(updated);
          ((ActionCallback)this.value).setValue(null);
          return Unit.INSTANCE;
       }

@@ -18,11 +18,11 @@ public final class Base64ResultLambda implements ComposableFn2 {
     public final int kind;
     public final PendingState state;
     public final ContentBlock onDone;
-    public final StaffRepository viewModel;
+    public final KadryStore viewModel;
     public final ActionCallback status;
     public final Object payload;
 
-    public Base64ResultLambda(PendingState pending, ContentBlock contentBlock, StaffRepository staffViewModel, ActionCallback protocolStatus, ActionCallback protocolRotated) {
+    public Base64ResultLambda(PendingState pending, ContentBlock contentBlock, KadryStore staffViewModel, ActionCallback protocolStatus, ActionCallback protocolRotated) {
         this.kind = 0;
         this.state = pending;
         this.onDone = contentBlock;
@@ -54,7 +54,7 @@ public final class Base64ResultLambda implements ComposableFn2 {
         }
     }
 
-    public Base64ResultLambda(List items, ContentBlock onDone, PendingState pending, StaffRepository viewModel, ActionCallback status) {
+    public Base64ResultLambda(List items, ContentBlock onDone, PendingState pending, KadryStore viewModel, ActionCallback status) {
         this.kind = 1;
         this.payload = items;
         this.onDone = onDone;

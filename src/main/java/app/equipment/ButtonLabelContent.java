@@ -4,7 +4,7 @@
  * ButtonScope, a Composer and a Number of flags, and checks the scope first. It then either skips,
  * when the flags and the composer allow it, or emits a Material text label; four branches put an
  * icon and a spacer before the text. Labels pass a Polish and an English wording to
- * LocalizedStrings.localize, except the plain "OK", and the static instances can be handed to any
+ * LocalizedStrings.pick, except the plain "OK", and the static instances can be handed to any
  * caller that takes a ComposableFn3.
  */
 package app.equipment;
@@ -21,7 +21,7 @@ import handlers.HandlerUtils;
 import utils.ParcelWriter;
 import utils.RangeUtils;
 import core.Unit;
-import strings.LocalizedStrings;
+import app.util.LocalizedStrings;
 
 /**
  * Holds no state apart from index, so one instance can be shared across calls and compositions.
@@ -75,7 +75,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                     // Draws only the text. Apart from the label and the composer, every argument
                     // keeps the same zero or null value used by most other branches.
                     MaterialButton.show(
-                            LocalizedStrings.localize("Wypróbuj na przykładowych danych", "Try with sample data"),
+                            LocalizedStrings.pick("Wypróbuj na przykładowych danych", "Try with sample data"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
                 }
@@ -94,7 +94,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                     composer.skipToGroupEnd();
                 } else {
                     MaterialButton.show(
-                            LocalizedStrings.localize("Wypróbuj na przykładowych danych", "Try with sample data"),
+                            LocalizedStrings.pick("Wypróbuj na przykładowych danych", "Try with sample data"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
                 }
@@ -113,14 +113,14 @@ public final class ButtonLabelContent implements ComposableFn3 {
                     // Emits the icon first, then the spacer, then the text, and the composer
                     // records the children in that order. Moving these calls changes the order in
                     // which they appear.
-                    Icon.show(StringResources.getIcon(), null, null, 0L, composer, 48, 12);
+                    Icon.show(Z2.a_2.w(), null, null, 0L, composer, 48, 12);
                     // Uses the same spacer argument as the other three icon branches, so all four
                     // keep the same gap between icon and text.
                     Spacer.show(composer, androidx.compose.foundation.layout.c_2.o(6));
                     // The text comes last and takes the same arguments as in the plain text
                     // branches.
                     MaterialButton.show(
-                            LocalizedStrings.localize("Zestawienie ważności (PDF) — na kontrolę", "Validity summary (PDF)"),
+                            LocalizedStrings.pick("Zestawienie ważności (PDF) — na kontrolę", "Validity summary (PDF)"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
                 }
@@ -137,7 +137,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                     composer.skipToGroupEnd();
                 } else {
                     MaterialButton.show(
-                            LocalizedStrings.localize("+ Dodaj", "+ Add"),
+                            LocalizedStrings.pick("+ Dodaj", "+ Add"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
                 }
@@ -159,7 +159,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                     Icon.show(RangeUtils.getIcon(), null, null, 0L, composer, 48, 12);
                     Spacer.show(composer, androidx.compose.foundation.layout.c_2.o(6));
                     MaterialButton.show(
-                            LocalizedStrings.localize("Wydaj", "Issue"),
+                            LocalizedStrings.pick("Wydaj", "Issue"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
                 }
@@ -179,7 +179,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                     Icon.show(ParcelWriter.getIcon(), null, null, 0L, composer, 48, 12);
                     Spacer.show(composer, androidx.compose.foundation.layout.c_2.o(6));
                     MaterialButton.show(
-                            LocalizedStrings.localize("Zwrot", "Return"),
+                            LocalizedStrings.pick("Zwrot", "Return"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
                 }
@@ -195,7 +195,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                     composer.skipToGroupEnd();
                 } else {
                     MaterialButton.show(
-                            LocalizedStrings.localize("Zapisz", "Save"),
+                            LocalizedStrings.pick("Zapisz", "Save"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
                 }
@@ -211,12 +211,12 @@ public final class ButtonLabelContent implements ComposableFn3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Passes ComposeScaffold.destructiveColor in the third slot, with 384 and
+                    // Passes ContentText.destructiveColor in the third slot, with 384 and
                     // 131066 where other branches pass 0 and 131070. Case 19 uses the same set, so
                     // changing both together keeps the two delete buttons alike.
                     MaterialButton.show(
-                            LocalizedStrings.localize("Usuń", "Delete"),
-                            null, ComposeScaffold.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066
+                            LocalizedStrings.pick("Usuń", "Delete"),
+                            null, ContentText.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066
                     );
                 }
                 return Unit.INSTANCE;
@@ -232,7 +232,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                     composer.skipToGroupEnd();
                 } else {
                     MaterialButton.show(
-                            LocalizedStrings.localize("Anuluj", "Cancel"),
+                            LocalizedStrings.pick("Anuluj", "Cancel"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
                 }
@@ -249,7 +249,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                     composer.skipToGroupEnd();
                 } else {
                     MaterialButton.show(
-                            LocalizedStrings.localize("Dalej — podpis", "Next — signature"),
+                            LocalizedStrings.pick("Dalej — podpis", "Next — signature"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
                 }
@@ -266,7 +266,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                     composer.skipToGroupEnd();
                 } else {
                     MaterialButton.show(
-                            LocalizedStrings.localize("Bez podpisu", "No signature"),
+                            LocalizedStrings.pick("Bez podpisu", "No signature"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
                 }
@@ -282,7 +282,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                     composer.skipToGroupEnd();
                 } else {
                     MaterialButton.show(
-                            LocalizedStrings.localize("Anuluj", "Cancel"),
+                            LocalizedStrings.pick("Anuluj", "Cancel"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
                 }
@@ -301,7 +301,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                     Icon.show(HandlerUtils.getIcon(), null, null, 0L, composer, 48, 12);
                     Spacer.show(composer, androidx.compose.foundation.layout.c_2.o(6));
                     MaterialButton.show(
-                            LocalizedStrings.localize("Terminy (CSV)", "Deadlines (CSV)"),
+                            LocalizedStrings.pick("Terminy (CSV)", "Deadlines (CSV)"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
                 }
@@ -317,7 +317,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                     composer.skipToGroupEnd();
                 } else {
                     MaterialButton.show(
-                            LocalizedStrings.localize("+ Kolejna rzecz", "+ Another item"),
+                            LocalizedStrings.pick("+ Kolejna rzecz", "+ Another item"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
                 }
@@ -333,7 +333,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                     composer.skipToGroupEnd();
                 } else {
                     MaterialButton.show(
-                            LocalizedStrings.localize("Dalej — podpis", "Next — signature"),
+                            LocalizedStrings.pick("Dalej — podpis", "Next — signature"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
                 }
@@ -349,7 +349,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                     composer.skipToGroupEnd();
                 } else {
                     MaterialButton.show(
-                            LocalizedStrings.localize("Bez podpisu", "No signature"),
+                            LocalizedStrings.pick("Bez podpisu", "No signature"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
                 }
@@ -365,7 +365,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                     composer.skipToGroupEnd();
                 } else {
                     MaterialButton.show(
-                            LocalizedStrings.localize("Anuluj", "Cancel"),
+                            LocalizedStrings.pick("Anuluj", "Cancel"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
                 }
@@ -381,7 +381,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                     composer.skipToGroupEnd();
                 } else {
                     MaterialButton.show(
-                            LocalizedStrings.localize("Anuluj", "Cancel"),
+                            LocalizedStrings.pick("Anuluj", "Cancel"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
                 }
@@ -397,7 +397,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                     composer.skipToGroupEnd();
                 } else {
                     MaterialButton.show(
-                            LocalizedStrings.localize("Zapisz", "Save"),
+                            LocalizedStrings.pick("Zapisz", "Save"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
                 }
@@ -414,8 +414,8 @@ public final class ButtonLabelContent implements ComposableFn3 {
                     composer.skipToGroupEnd();
                 } else {
                     MaterialButton.show(
-                            LocalizedStrings.localize("Usuń", "Delete"),
-                            null, ComposeScaffold.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066
+                            LocalizedStrings.pick("Usuń", "Delete"),
+                            null, ContentText.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066
                     );
                 }
                 return Unit.INSTANCE;
@@ -430,7 +430,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                     composer.skipToGroupEnd();
                 } else {
                     MaterialButton.show(
-                            LocalizedStrings.localize("Anuluj", "Cancel"),
+                            LocalizedStrings.pick("Anuluj", "Cancel"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
                 }
@@ -446,7 +446,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                     composer.skipToGroupEnd();
                 } else {
                     MaterialButton.show(
-                            LocalizedStrings.localize("Wyczyść", "Clear"),
+                            LocalizedStrings.pick("Wyczyść", "Clear"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
                 }
@@ -463,7 +463,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                     composer.skipToGroupEnd();
                 } else {
                     MaterialButton.show(
-                            LocalizedStrings.localize("Anuluj", "Cancel"),
+                            LocalizedStrings.pick("Anuluj", "Cancel"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
                 }
@@ -479,14 +479,14 @@ public final class ButtonLabelContent implements ComposableFn3 {
                     composer.skipToGroupEnd();
                 } else {
                     MaterialButton.show(
-                            LocalizedStrings.localize("Zatwierdź", "Confirm"),
+                            LocalizedStrings.pick("Zatwierdź", "Confirm"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
                 }
                 return Unit.INSTANCE;
             }
             // The only branch whose label is a fixed string rather than the result of
-            // LocalizedStrings.localize.
+            // LocalizedStrings.pick.
             case 24: {
                 ButtonScope buttonScope = (ButtonScope) arg0;
                 Composer composer = (Composer) arg1;
@@ -515,7 +515,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                     composer.skipToGroupEnd();
                 } else {
                     MaterialButton.show(
-                            LocalizedStrings.localize("Anuluj", "Cancel"),
+                            LocalizedStrings.pick("Anuluj", "Cancel"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
                 }

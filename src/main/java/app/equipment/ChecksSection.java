@@ -1,6 +1,6 @@
 /*
  * Renders the permissions card for one Employee. Any kind other than 0 is a lazy-list item that
- * wraps a kind-0 instance in ComposeScaffold.card. Kind 0 draws a header with an add button, a
+ * wraps a kind-0 instance in ContentText.card. Kind 0 draws a header with an add button, a
  * note when there are no permissions, and one clickable row per Permission with a status dot, its
  * text and a date label. The add button and every row write to the same V.Y_2 editor state,
  * through DefaultValueSetter kind 0 and PairStateSetter. The rows judge deadlines against the
@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.E6;
 
-import i18n.LocalizedStrings;
+import app.util.LocalizedStrings;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -97,7 +97,7 @@ public final class ChecksSection implements D3.f_2 {
                     }
                     D3.a_2 addEntry = (D3.a_2) it;
                     $composer.p(false);
-                    K2_2.k(addEntry, null, false, null, null, null, null, null, null, ActionComposables.addEntryLabel, $composer, 805306374, 510);
+                    K2_2.k(addEntry, null, false, null, null, null, null, null, null, ActionComposables.composable10, $composer, 805306374, 510);
                     $composer.p(true);
                     $composer.R(1541321716);
                     List list = this.employee.permissions;
@@ -219,7 +219,7 @@ public final class ChecksSection implements D3.f_2 {
                         // The color repeats the first condition: the prompt uses errorColor, while
                         // the formatted date and the no-expiry text both take statusColor(exp).
                         z3_2.b(pick, null,
-                                M3.g_2.I0(labelText) && r3.m_2.k(new CheckType[]{CheckType.BADANIA, CheckType.BHP}).contains(checkType) ? ComposeScaffold.errorColor
+                                M3.g_2.I0(labelText) && r3.m_2.k(new CheckType[]{CheckType.BADANIA, CheckType.BHP}).contains(checkType) ? ContentText.errorColor
                                 : IssueScreensKt.statusColor(exp), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, $composer,
                                 196608, 0, 65498);
                         $composer.p(true);
@@ -240,7 +240,7 @@ public final class ChecksSection implements D3.f_2 {
                     $composer2.M();
                 } else {
                     LocalDate today2 = this.date;
-                    ComposeScaffold.card(null, d0.f_2.b(-1403140249, new ChecksSection(this.employee, this.state, today2, 0), $composer2), $composer2, 48, 1);
+                    ContentText.card(null, d0.f_2.b(-1403140249, new ChecksSection(this.employee, this.state, today2, 0), $composer2), $composer2, 48, 1);
                 }
                 return q3.m_2.a;
         }

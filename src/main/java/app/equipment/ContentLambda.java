@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.employee.ItemViewModel;
-import app.employee.RepositoryAction;
+import app.employee.SettingsActionLambda;
 import app.employee.ScopeCallback;
 import app.employee.SettingsMultiActionLambda;
 import app.employee.TabItem;
@@ -78,7 +78,7 @@ public final class ContentLambda implements D3.f_2 {
      * branch expects exactly this layout: Context in value, repository in model, data set in
      * input.
      */
-    public ContentLambda(Context context, StaffRepository repository, DataSet dataSet) {
+    public ContentLambda(Context context, KadryStore repository, Repository dataSet) {
         tag = 4;
         value = context;
         model = repository;
@@ -143,15 +143,15 @@ public final class ContentLambda implements D3.f_2 {
                             E6.p(compositeHash, composer, compositeHash, setHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, materialized);
-                        StaffRepository repository = (StaffRepository) modelValue;
-                        EquipmentScreen.summary(repository, composer, 0);
+                        KadryStore repository = (KadryStore) modelValue;
+                        IssueScreensKt.summary(repository, composer, 0);
                         // Each composer.R here is closed by a later composer.p(false), and the
                         // composer.V above is closed by composer.p(true). Both pairs must stay
                         // balanced on every path, including when the button is left out.
                         composer.R(-747259257);
-                        // With a non-empty entries list the inner block is skipped entirely, but
+                        // With a non-empty employees list the inner block is skipped entirely, but
                         // the outer composer.R is still closed below.
-                        if (((DataSet) inputValue).entries.isEmpty()) {
+                        if (((Repository) inputValue).employees.isEmpty()) {
                             composer.R(-747258160);
                             boolean repositoryChanged = composer.h(repository);
                             V.Y_2 state = (V.Y_2) stateValue;
@@ -217,10 +217,10 @@ public final class ContentLambda implements D3.f_2 {
                         }
                         D3.c_2 onEvent = (D3.c_2) rememberedCallback;
                         composer.p(false);
-                        StaffRepository repository = (StaffRepository) modelValue;
+                        KadryStore repository = (KadryStore) modelValue;
                         // Repository state is read through V.d_2.u on every pass. Only the current
                         // map value then decides whether the data set is rebuilt.
-                        P0_2 sourceState = V.d_2.u((Q3.G_2) repository.store.state, composer);
+                        P0_2 sourceState = V.d_2.u((Q3.G_2) repository.store.entries, composer);
                         Map sourceMap = (Map) sourceState.getValue();
                         composer.R(-2036429906);
                         boolean mapChanged = composer.f(sourceMap);
@@ -228,10 +228,10 @@ public final class ContentLambda implements D3.f_2 {
                         // buildDataSet runs again only when composer.f reports the map as changed.
                         // An identical map keeps the previously built DataSet.
                         if (mapChanged || rememberedData == empty) {
-                            rememberedData = StaffRepository.buildDataSet((Map) sourceState.getValue());
+                            rememberedData = KadryStore.wczytaj((Map) sourceState.getValue());
                             composer.b0(rememberedData);
                         }
-                        DataSet dataSet = (DataSet) rememberedData;
+                        Repository dataSet = (Repository) rememberedData;
                         composer.p(false);
                         Object[] noInputs = new Object[0];
                         composer.R(-2036427698);
@@ -262,16 +262,16 @@ public final class ContentLambda implements D3.f_2 {
                         D3.a_2 otherInit = (D3.a_2) rememberedOtherInit;
                         composer.p(false);
                         V.Y_2 otherTab = (V.Y_2) x0.c_2.D(noInputs2, null, null, otherInit, composer, 0, 6);
-                        // Each tab pairs a fixed id with a title chosen by x0.c_2.G from a Polish
+                        // Each tab pairs a fixed id with a title chosen by LocalizedStrings.pick from a Polish
                         // and an English string. The id, not the title, is what selection matches
                         // on.
-                        String validityTitle = x0.c_2.G("Ważność", "Validity");
+                        String validityTitle = app.util.LocalizedStrings.pick("Ważność", "Validity");
                         u0.e_2 validityIcon = x0.c_2.x();
                         TabItem validityTab = new TabItem("waznosc", validityTitle, validityIcon);
-                        String employeesTitle = x0.c_2.G("Pracownicy", "Employees");
+                        String employeesTitle = app.util.LocalizedStrings.pick("Pracownicy", "Employees");
                         u0.e_2 employeesIcon = e4.l_2.F();
                         TabItem employeesTab = new TabItem("pracownicy", employeesTitle, employeesIcon);
-                        String itemsTitle = x0.c_2.G("Sprzęt", "Items");
+                        String itemsTitle = app.util.LocalizedStrings.pick("Sprzęt", "Items");
                         u0.e_2 itemsIcon = Z2.a_2.e;
                         // The icon is built only while the static field is null and is then stored
                         // there. Every later composition, on any instance, reuses the cached icon.
@@ -478,7 +478,7 @@ public final class ContentLambda implements D3.f_2 {
                             if (hashCode != -895663916) {
                                 if (hashCode != 781927070) {
                                     if (hashCode == 2082490365 && tabId.equals("pracownicy")) {
-                                        title = x0.c_2.G("Pracownicy", "Employees");
+                                        title = app.util.LocalizedStrings.pick("Pracownicy", "Employees");
                                         break resolveTitle;
                                     }
                                 } else if (tabId.equals("ustawienia")) {
@@ -488,15 +488,15 @@ public final class ContentLambda implements D3.f_2 {
                             } else if (tabId.equals("sprzet")) {
                                 // The items screen title differs from its tab label, which stays
                                 // "Sprzęt"/"Items".
-                                title = x0.c_2.G("Wydany sprzęt", "Issued items");
+                                title = app.util.LocalizedStrings.pick("Wydany sprzęt", "Issued items");
                                 break resolveTitle;
                             }
                             // Reached for "waznosc" and any id not matched above. The current
-                            // profile name becomes the title, and x0.c_2.G("Kadry","HR") replaces
+                            // profile name becomes the title, and LocalizedStrings.pick("Kadry","HR") replaces
                             // it when M3.g_2.I0 returns true for the name.
-                            title = repository.currentProfile().name;
+                            title = repository.wczytajFirme().name;
                             if (M3.g_2.I0(title)) {
-                                title = x0.c_2.G("Kadry", "HR");
+                                title = app.util.LocalizedStrings.pick("Kadry", "HR");
                             }
                         }
                         composer.p(false);
@@ -506,14 +506,14 @@ public final class ContentLambda implements D3.f_2 {
                         boolean tabsChanged = composer.f(selectedTab) | composer.f(otherTab);
                         Object rememberedSelect = composer.H();
                         if (tabsChanged || rememberedSelect == empty) {
-                            rememberedSelect = new SelectTabAction(selectedTab, otherTab, 0);
+                            rememberedSelect = new InputChangeHandler(selectedTab, otherTab, 0);
                             composer.b0(rememberedSelect);
                         }
                         D3.c_2 onSelect = (D3.c_2) rememberedSelect;
                         composer.p(false);
                         // The tab body receives the resolved tabId, not the raw state value, so
                         // the fallback above also decides which content is drawn.
-                        d0.a_2 content = d0.f_2.b(982366185, new TabContent(tabId, itemViewModel, repository, dataSet, selectedTab, otherTab, onEvent), composer);
+                        d0.a_2 content = d0.f_2.b(982366185, new StaffScreen(tabId, itemViewModel, repository, dataSet, selectedTab, otherTab, onEvent), composer);
                         TabbedScreen.show(title, tabs, tabId, onSelect, null, null, itemViewModel.modifier, content, composer, 12582912);
                         return unit;
                     }
@@ -556,21 +556,21 @@ public final class ContentLambda implements D3.f_2 {
                         V.Y_2 showHistory = (V.Y_2) stateValue;
                         // The active chip is selected exactly when the history chip is not, so the
                         // two chips act as a pair of mutually exclusive choices.
-                        boolean activeSelected = !EquipmentScreen.isChecked(showHistory);
+                        boolean activeSelected = !IssueScreensKt.readBoolean(showHistory);
                         composer.R(573556349);
                         Object rememberedActive = composer.H();
                         // Created only while the cache is empty, with no change check. The toggle
                         // keeps capturing the first showHistory instance seen at this position.
                         if (rememberedActive == empty) {
-                            rememberedActive = new StateToggle(showHistory, 3);
+                            rememberedActive = new DefaultValueSetter(showHistory, 3);
                             composer.b0(rememberedActive);
                         }
                         D3.a_2 onActive = (D3.a_2) rememberedActive;
                         composer.p(false);
-                        DataSet dataSet = (DataSet) inputValue;
+                        Repository dataSet = (Repository) inputValue;
                         // The active chip label is built from the data set through DataSetLabel
                         // mode 2.
-                        S.W_2.a(activeSelected, onActive, d0.f_2.b(-331765645, new DataSetLabel(dataSet, 2), composer), null, false, null, null, null, null,
+                        S.W_2.a(activeSelected, onActive, d0.f_2.b(-331765645, new IssueScreenText(dataSet, 2), composer), null, false, null, null, null, null,
                                 null, null, null, composer, 432, 0);
                         // Reads the state's value directly and unboxes it as a Boolean, so the
                         // state is expected to always hold a non-null Boolean.
@@ -578,12 +578,12 @@ public final class ContentLambda implements D3.f_2 {
                         composer.R(573560892);
                         Object rememberedHistory = composer.H();
                         if (rememberedHistory == empty) {
-                            rememberedHistory = new StateToggle(showHistory, 4);
+                            rememberedHistory = new DefaultValueSetter(showHistory, 4);
                             composer.b0(rememberedHistory);
                         }
                         D3.a_2 onHistory = (D3.a_2) rememberedHistory;
                         composer.p(false);
-                        S.W_2.a(historySelected, onHistory, ActionComposables.historyChipLabel, null, false, null, null, null, null, null, null, null, composer, 432,
+                        S.W_2.a(historySelected, onHistory, ActionComposables.returnedLabel, null, false, null, null, null, null, null, null, null, composer, 432,
                                 0);
                         // Inserted between the history chip and the toolbar button, using
                         // rowScope.a(companion, true) as its modifier.
@@ -594,12 +594,12 @@ public final class ContentLambda implements D3.f_2 {
                         boolean actionChanged = composer.h(context) | composer.h(dataSet);
                         Object rememberedAction = composer.H();
                         if (actionChanged || rememberedAction == empty) {
-                            rememberedAction = new ContextDataAction(context, dataSet, 0);
+                            rememberedAction = new CsvExportTask(context, dataSet, 0);
                             composer.b0(rememberedAction);
                         }
                         D3.a_2 onAction = (D3.a_2) rememberedAction;
                         composer.p(false);
-                        K2_2.h(onAction, null, false, null, null, ActionComposables.toolbarButtonContent, composer, 196608, 30);
+                        K2_2.h(onAction, null, false, null, null, ActionComposables.csvLabel, composer, 196608, 30);
                         composer.p(true);
                     }
                     return unit;
@@ -644,8 +644,8 @@ public final class ContentLambda implements D3.f_2 {
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, composer, materialized);
                         A.t0 rowScope = A.t0.a;
-                        IssuedItem item = (IssuedItem) modelValue;
-                        z3_2.b(item.employee.fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        IssueItem item = (IssueItem) modelValue;
+                        z3_2.b(item.category.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((G3_2) composer.k(H3_2.a)).g, composer, 0, 0, 65534);
                         // The inner column reuses the same factory and setters, with its own hash
                         // and locals read before its own composer.V.
@@ -667,20 +667,20 @@ public final class ContentLambda implements D3.f_2 {
                         }
                         V.d_2.S(setModifier, composer, columnMaterialized);
                         T0.k bold = T0.k.p;
-                        z3_2.b(item.itemName, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                        z3_2.b(item.name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 196608, 3120, 120798);
                         V.Y_2 showHistory = (V.Y_2) stateValue;
-                        boolean history = EquipmentScreen.isChecked(showHistory);
-                        String issuedOn = item.issuedOn;
+                        boolean history = IssueScreensKt.readBoolean(showHistory);
+                        String issuedOn = item.issuedDate;
                         // In history mode the line shows issued and returned dates joined by an
                         // arrow. Otherwise it shows only the issue date, prefixed "od " or "since
-                        // " as chosen by x0.c_2.G.
-                        String period = history ? L1.a_2.e(x0.c_2.p(issuedOn), " → ", x0.c_2.p(item.returnedOn))
-                                : x0.c_2.G("od ".concat(x0.c_2.p(issuedOn)), "since ".concat(x0.c_2.p(issuedOn)));
-                        // Only parts for which M3.g_2.I0 returns false are kept. If details is
-                        // left out, the line shows only the period; otherwise it reads details, "
+                        // " as chosen by LocalizedStrings.pick.
+                        String period = history ? L1.a_2.e(app.util.LocalizedStrings.formatDate(issuedOn), " → ", app.util.LocalizedStrings.formatDate(item.returnedDate))
+                                : app.util.LocalizedStrings.pick("od ".concat(app.util.LocalizedStrings.formatDate(issuedOn)), "since ".concat(app.util.LocalizedStrings.formatDate(issuedOn)));
+                        // Only parts for which M3.g_2.I0 returns false are kept. If number is
+                        // left out, the line shows only the period; otherwise it reads number, "
                         // · ", period.
-                        Iterable parts = r3.m_2.k(new String[]{item.details, period});
+                        Iterable parts = r3.m_2.k(new String[]{item.number, period});
                         ArrayList nonBlank = new ArrayList<>();
                         for (Object part : parts) {
                             if (!M3.g_2.I0((String) part)) {
@@ -695,12 +695,12 @@ public final class ContentLambda implements D3.f_2 {
                         composer.R(1620517457);
                         // The overdue check is skipped entirely in history mode.
                         if (!(Boolean) showHistory.getValue()) {
-                            LocalDate dueDate = x0.c_2.o(item.dueOn);
-                            // dueOn is parsed by x0.c_2.o, and an unparseable value gives null and
+                            LocalDate dueDate = app.util.LocalizedStrings.parseDate(item.returnDeadline);
+                            // The due date is parsed by parseDate, and an unparseable value gives null and
                             // no label. A due date equal to today is not after today, so an item
                             // due today already shows the label.
                             if (dueDate != null && !dueDate.isAfter(today)) {
-                                ContentText.label(x0.c_2.G("zwrot!", "overdue"), ContentText.warning, composer, 48);
+                                ContentText.label(app.util.LocalizedStrings.pick("zwrot!", "overdue"), ContentText.overdueColor, composer, 48);
                             }
                         }
                         composer.p(false);
@@ -741,17 +741,17 @@ public final class ContentLambda implements D3.f_2 {
                         composer.R(490602364);
                         Context context = (Context) stateValue;
                         boolean contextChanged = composer.h(context);
-                        StaffRepository repository = (StaffRepository) modelValue;
+                        KadryStore repository = (KadryStore) modelValue;
                         // The checks are chained with non-short-circuit |, so composer.h runs for
                         // the context, the repository and the data set on every pass.
                         boolean repositoryChanged = contextChanged | composer.h(repository);
-                        DataSet dataSet = (DataSet) inputValue;
+                        Repository dataSet = (Repository) inputValue;
                         boolean anyChanged = repositoryChanged | composer.h(dataSet);
                         Object rememberedPrimary = composer.H();
                         if (anyChanged || rememberedPrimary == empty) {
                             // Rebuilt when any of the three captured objects reports a change, and
                             // passed to K2_2.b as the primary button action.
-                            rememberedPrimary = new RepositoryAction(context, repository, dataSet, 2);
+                            rememberedPrimary = new SettingsActionLambda(context, repository, dataSet, 2);
                             composer.b0(rememberedPrimary);
                         }
                         D3.a_2 onPrimary = (D3.a_2) rememberedPrimary;
@@ -759,19 +759,19 @@ public final class ContentLambda implements D3.f_2 {
                         // The same fill element is passed to both buttons, so they span the same
                         // width.
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        K2_2.b(onPrimary, fillWidth, false, null, null, null, null, null, null, ActionComposables.primaryButtonContent, composer, 805306416, 508);
+                        K2_2.b(onPrimary, fillWidth, false, null, null, null, null, null, null, ActionComposables.composable1, composer, 805306416, 508);
                         composer.R(490614092);
                         // The secondary action depends only on Context and data set, so a
                         // repository change alone keeps the cached instance.
                         boolean secondaryChanged = composer.h(context) | composer.h(dataSet);
                         Object rememberedSecondary = composer.H();
                         if (secondaryChanged || rememberedSecondary == empty) {
-                            rememberedSecondary = new ContextDataAction(context, dataSet, 1);
+                            rememberedSecondary = new CsvExportTask(context, dataSet, 1);
                             composer.b0(rememberedSecondary);
                         }
                         D3.a_2 onSecondary = (D3.a_2) rememberedSecondary;
                         composer.p(false);
-                        K2_2.i(onSecondary, fillWidth, false, null, null, null, null, null, null, ActionComposables.secondaryButtonContent, composer, 805306416, 508);
+                        K2_2.i(onSecondary, fillWidth, false, null, null, null, null, null, null, ActionComposables.composable2, composer, 805306416, 508);
                         // Closes the column opened by composer.V above. The two composer.R calls
                         // were each closed by their composer.p(false).
                         composer.p(true);

@@ -1,5 +1,5 @@
 /*
- * Adapter that runs ContentText.draw with the modifier, content and default flags captured at
+ * Adapter that runs ContentText.card with the modifier, content and default flags captured at
  * construction, using the composer it is given.
  */
 package app.equipment;
@@ -31,7 +31,7 @@ public final class ContentRendererA implements ComposableFn2 {
       // The changed value passed in is read but not used. Instead, the stored changed value with
       // its lowest bit set goes through Compose.updateChangedFlags.
       int flags = Compose.updateChangedFlags(this.changed | 1);
-      ContentText.draw(this.modifier, this.content, composer, flags, this.defaultFlags);
+      ContentText.card(this.modifier, this.content, composer, flags, this.defaultFlags);
       return Unit.INSTANCE;
    }
 }

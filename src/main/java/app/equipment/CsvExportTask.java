@@ -10,8 +10,8 @@ package app.equipment;
 import android.content.Context;
 
 import app.csv.CsvWriter;
-import app.files.DurationMath;
-import app.text.LocalizedStrings;
+import app.pdf.PdfFiles;
+import app.util.LocalizedStrings;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public final class CsvExportTask implements D3.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                String fileName = DurationMath.fileName(LocalizedStrings.localized("sprzet", "items"), "csv");
+                String fileName = PdfFiles.fileName(LocalizedStrings.pick("sprzet", "items"), "csv");
                 Repository data = this.repository;
                 E3.j_2.e(data, "d");
                 List header = r3.m_2.k(new String[]{"pracownik", "rzecz", "kategoria", "numer", "ilosc", "wartosc_zl",
@@ -54,13 +54,13 @@ public final class CsvExportTask implements D3.a_2 {
                     // changing both.
                     Object[] row = new Object[9];
                     row[0] = name;
-                    String category = issueItem.category.label();
+                    String category = issueItem.category.label;
                     Integer quantity = issueItem.quantity;
                     // The value is kept in hundredths of a złoty
                     Double value = issueItem.value / 100.0;
                     String number = issueItem.number;
                     String issuedDate = issueItem.issuedDate;
-                    row[1] = issueItem.itemName;
+                    row[1] = issueItem.name;
                     row[2] = category;
                     row[3] = number;
                     row[4] = quantity;
@@ -72,11 +72,11 @@ public final class CsvExportTask implements D3.a_2 {
                 }
                 byte[] bytes = CsvWriter.write(header, rows).getBytes(M3.a_2.a);
                 E3.j_2.d(bytes, "getBytes(...)");
-                DurationMath.saveFile(this.context, fileName, "text/csv", bytes);
+                PdfFiles.saveFile(this.context, fileName, "text/csv", bytes);
                 return q3.m_2.a;
             }
             default: {
-                String fileName = DurationMath.fileName(LocalizedStrings.localized("terminy", "deadlines"), "csv");
+                String fileName = PdfFiles.fileName(LocalizedStrings.pick("terminy", "deadlines"), "csv");
                 Repository data = this.repository;
                 E3.j_2.e(data, "d");
                 List header = r3.m_2.k(new String[]{"pracownik", "stanowisko", "dzial", "rodzaj", "opis", "numer",
@@ -137,7 +137,7 @@ public final class CsvExportTask implements D3.a_2 {
                 }
                 byte[] bytes = CsvWriter.write(header, rows).getBytes(M3.a_2.a);
                 E3.j_2.d(bytes, "getBytes(...)");
-                DurationMath.saveFile(this.context, fileName, "text/csv", bytes);
+                PdfFiles.saveFile(this.context, fileName, "text/csv", bytes);
                 return q3.m_2.a;
             }
         }

@@ -26,32 +26,32 @@ public final class DefaultValueSetter implements D3.a_2 {
                 Integer newIndex = -1;
                 Permission entry = new Permission(CheckType.SEP_E, null, null, 14);
                 q3.f_2 pair = new q3.f_2(newIndex, entry);
-                int key = IssueScreensKt.stateKey;
+                int key = IssueScreensKt.initMarker;
                 target.setValue(pair);
                 return unit;
             }
             case 1: {
-                int key = IssueScreensKt.stateKey;
+                int key = IssueScreensKt.initMarker;
                 target.setValue(Boolean.TRUE);
                 return unit;
             }
             case 2: {
-                int key = IssueScreensKt.stateKey;
+                int key = IssueScreensKt.initMarker;
                 target.setValue(Boolean.TRUE);
                 return unit;
             }
             case 3: {
-                int key = IssueScreensKt.stateKey;
+                int key = IssueScreensKt.initMarker;
                 target.setValue(Boolean.FALSE);
                 return unit;
             }
             case 4: {
-                int key = IssueScreensKt.stateKey;
+                int key = IssueScreensKt.initMarker;
                 target.setValue(Boolean.TRUE);
                 return unit;
             }
             case 5: {
-                int key = IssueScreensKt.stateKey;
+                int key = IssueScreensKt.initMarker;
                 target.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -62,7 +62,7 @@ public final class DefaultValueSetter implements D3.a_2 {
                 target.setValue(Boolean.FALSE);
                 return unit;
             default: {
-                A.l0_2 padding = ComposeScaffold.contentPadding;
+                A.l0_2 padding = ContentText.contentPadding;
                 target.setValue(Boolean.FALSE);
                 return unit;
             }

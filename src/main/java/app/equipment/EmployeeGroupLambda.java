@@ -19,13 +19,13 @@ import java.util.TreeMap;
 
 import checks.Checks;
 import collections.ListFactory;
-import functions.ContentBlock;
-import i18n.LocalizedStrings;
+import D3.ContentBlock;
+import app.util.LocalizedStrings;
 import itemkeys.KeyProvider;
 import lambdas.ColorSet;
 import lazylist.ItemBlock;
 import lazylist.LazyScope;
-import platform.Ids;
+import util.RangeUtils;
 import results.Unit;
 import runtime.ActionCallback;
 import support.KeySelector;
@@ -43,7 +43,7 @@ public final class EmployeeGroupLambda implements ContentBlock {
     public final Object today;
     public final ContentBlock onSelect;
 
-    public EmployeeGroupLambda(DataSet data, LocalDate localDate, ContentBlock onSelect) {
+    public EmployeeGroupLambda(Repository data, LocalDate localDate, ContentBlock onSelect) {
         this.kind = 0;
         this.employees = data;
         this.today = localDate;
@@ -58,7 +58,7 @@ public final class EmployeeGroupLambda implements ContentBlock {
                 LocalDate today = (LocalDate) this.today;
                 LazyScope lazyListScope = (LazyScope) obj;
                 Checks.checkParam(lazyListScope, "$this$LazyColumn");
-                DataSet data = (DataSet) this.employees;
+                Repository data = (Repository) this.employees;
                 Iterable iterable = data.employees;
                 // Collects one list per group name. A department whose name equals the label used
                 // for former employees lands in that same group.
@@ -69,10 +69,10 @@ public final class EmployeeGroupLambda implements ContentBlock {
                     if (Text.isBlank(employee.leaveDate)) {
                         group = employee.department;
                         if (Text.isBlank(group)) {
-                            group = LocalizedStrings.tr("Bez działu", "No dept");
+                            group = LocalizedStrings.pick("Bez działu", "No dept");
                         }
                     } else {
-                        group = LocalizedStrings.tr("Po odejściu", "Former");
+                        group = LocalizedStrings.pick("Po odejściu", "Former");
                     }
                     Object arrayList = linkedHashMap.get(group);
                     if (arrayList == null) {
@@ -114,10 +114,10 @@ public final class EmployeeGroupLambda implements ContentBlock {
                 // Mask 382 keeps every field of the template except uuid and permissions. The new
                 // record therefore gets a fresh uuid from Ids.newUuid and a list of two trainings,
                 // BADANIA and BHP.
-                Employee created = Employee.copy(employee, Ids.newUuid(), null, null, null, null, null, null,
-                        ListFactory.of(new Training[]{new Training(TrainingType.BADANIA, null, null, 14), new Training(TrainingType.BHP, null, null, 14)}),
+                Employee created = Employee.copy(employee, RangeUtils.newId(), null, null, null, null, null, null,
+                        ListFactory.of(new Permission[]{new Permission(CheckType.BADANIA, null, null, 14), new Permission(CheckType.BHP, null, null, 14)}),
                         null, 382);
-                ((StaffRepository) this.employees).saveEmployee(created);
+                ((KadryStore) this.employees).zapiszPracownika(created);
                 ((ActionCallback) this.today).setValue(Boolean.FALSE);
                 // The uuid is read from the created copy, so onSelect receives the record just
                 // saved, not the template.
@@ -130,7 +130,7 @@ public final class EmployeeGroupLambda implements ContentBlock {
     /**
      * onPermissionsUpdated is stored as onSelect and is the callback that receives the new uuid.
      */
-    public EmployeeGroupLambda(StaffRepository staffViewModel, ContentBlock onPermissionsUpdated, ActionCallback saving) {
+    public EmployeeGroupLambda(KadryStore staffViewModel, ContentBlock onPermissionsUpdated, ActionCallback saving) {
         this.kind = 1;
         this.employees = staffViewModel;
         this.onSelect = onPermissionsUpdated;

@@ -13,12 +13,12 @@ import results.Unit;
 import runtime.ActionCallback;
 
 public final class EmployeeItemUpdateLambda implements ContentBlock {
-    public final StaffRepository viewModel;
+    public final KadryStore viewModel;
     public final Employee employee;
     public final int index;
     public final ActionCallback status;
 
-    public EmployeeItemUpdateLambda(StaffRepository staffViewModel, Employee employee, int index, ActionCallback actionCallback) {
+    public EmployeeItemUpdateLambda(KadryStore staffViewModel, Employee employee, int index, ActionCallback actionCallback) {
         this.viewModel = staffViewModel;
         this.employee = employee;
         this.index = index;
@@ -27,18 +27,18 @@ public final class EmployeeItemUpdateLambda implements ContentBlock {
 
     @Override
     public final Object invoke(Object obj) {
-        Training training = (Training) obj;
+        Permission training = (Permission) obj;
         Checks.checkParam(training, "u");
         Employee employee = this.employee;
         // A negative index appends a new entry, otherwise the entry at the index is replaced
-        List<Training> updated = this.index >= 0 ? Joiner.toMutableList(employee.permissions) : Joiner.plus(employee.permissions, training);
+        List<Permission> updated = this.index >= 0 ? Joiner.toMutableList(employee.permissions) : Joiner.plus(employee.permissions, training);
         if (this.index >= 0) {
             // index must be below the list size; for index 2, the third entry is replaced.
             updated.set(this.index, training);
         }
         // Mask 383 keeps every field except permissions, so the saved copy keeps its uuid and
         // differs only in the list.
-        this.viewModel.saveEmployee(Employee.copy(employee, null, null, null, null, null, null, null, updated, null, 383));
+        this.viewModel.zapiszPracownika(Employee.copy(employee, null, null, null, null, null, null, null, updated, null, 383));
         this.status.setValue(null);
         return Unit.INSTANCE;
     }

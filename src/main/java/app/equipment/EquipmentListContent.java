@@ -21,7 +21,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.employee.SettingsMultiActionLambda;
-import app.text.LocalizedStrings;
+import app.util.LocalizedStrings;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -65,7 +65,7 @@ public final class EquipmentListContent implements D3.f_2 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    z3_2.b(LocalizedStrings.localized("Protokoły", "Protocols"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).h, composer, 0, 0, 65534);
+                    z3_2.b(LocalizedStrings.pick("Protokoły", "Protocols"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).h, composer, 0, 0, 65534);
                     Iterator iterator = ((List) this.first).iterator();
                     while (iterator.hasNext()) {
                         q3.k protocol = (q3.k) iterator.next();
@@ -155,8 +155,8 @@ public final class EquipmentListContent implements D3.f_2 {
                         }
                         // Example: an issue protocol with 3 matching items yields, using the
                         // English arguments, "<formatted date> · issue · 3 items".
-                        z3_2.b(formattedDate + " · " + LocalizedStrings.localized(kindPolish, kindEnglish) + " · "
-                                + LocalizedStrings.localized(E6.j("poz. ", count), count + " items"),
+                        z3_2.b(formattedDate + " · " + LocalizedStrings.pick(kindPolish, kindEnglish) + " · "
+                                + LocalizedStrings.pick(E6.j("poz. ", count), count + " items"),
                                 androidx.compose.foundation.layout.a_2.k(rowScope.a(modifier, true), 8, 0.0f, 0.0f, 0.0f, 14),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((G3_2) composer.k(H3_2.a)).l, composer, 0, 0, 65532);
@@ -164,8 +164,8 @@ public final class EquipmentListContent implements D3.f_2 {
                         // The signed icon appears only when the file returned by
                         // signatureFile(protocolId) exists. The R/p(false) pair around it runs
                         // either way.
-                        if (kadryStore.signatureFile(protocolId).exists()) {
-                            I1_2.a(b3.f_2.J(), LocalizedStrings.localized("podpisany", "signed"), androidx.compose.foundation.layout.c_2.k(modifier, 16), ContentText.signedTint, composer, 3456, 0);
+                        if (kadryStore.plikSygnatury(protocolId).exists()) {
+                            I1_2.a(b3.f_2.J(), LocalizedStrings.pick("podpisany", "signed"), androidx.compose.foundation.layout.c_2.k(modifier, 16), ContentText.signedTint, composer, 3456, 0);
                         }
                         composer.p(false);
                         I1_2.a(Z2.a_2.w(), null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, composer, 432, 8);
@@ -257,7 +257,7 @@ public final class EquipmentListContent implements D3.f_2 {
                     }
                     composer3.R(-1886888157);
                     if (employee != null && !M3.g_2.I0(employee.leaveDate) && !IssueScreensKt.readBoolean(state)) {
-                        String note = LocalizedStrings.localized("  · po odejściu — do odebrania", "  · left");
+                        String note = LocalizedStrings.pick("  · po odejściu — do odebrania", "  · left");
                         O0.I_2 noteStyle = ((G3_2) composer3.k(typographyLocal)).o;
                         z3_2.b(note, null, ContentText.formerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer3, 384, 0, 65530);
                     }

@@ -6,7 +6,7 @@
  */
 package app.equipment;
 
-import app.text.LocalizedStrings;
+import app.util.LocalizedStrings;
 
 import r0.a_2;
 
@@ -28,11 +28,11 @@ public final class EquipmentSortComparator implements Comparator {
                 // Former employees are sorted last
                 String str = (String) obj;
                 // Both arguments are remapped, so two "Former" labels still compare as equal.
-                if (E3.j_2.a(str, LocalizedStrings.localized("Po odejściu", "Former"))) {
+                if (E3.j_2.a(str, LocalizedStrings.pick("Po odejściu", "Former"))) {
                     str = "~";
                 }
                 String str2 = (String) obj2;
-                if (E3.j_2.a(str2, LocalizedStrings.localized("Po odejściu", "Former"))) {
+                if (E3.j_2.a(str2, LocalizedStrings.pick("Po odejściu", "Former"))) {
                     str2 = "~";
                 }
                 return a_2.d(str, str2);

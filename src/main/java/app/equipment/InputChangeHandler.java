@@ -15,7 +15,7 @@ import V.MutableState;
 
 import q3.Unit;
 
-import x0.LocalizedStrings;
+import app.util.LocalizedStrings;
 
 import java.time.LocalDate;
 
@@ -55,7 +55,7 @@ public final class InputChangeHandler implements ContentBlock {
                 return unit;
             default: {
                 Checks.checkNotNullParameter(str, "it");
-                int i = IssueScreensKt.initialValue;
+                int i = IssueScreensKt.initMarker;
                 // The raw text is always stored, even when it does not parse, so the field keeps
                 // showing what was typed.
                 this.$date$delegate.setValue(str);

@@ -6,7 +6,7 @@
 package app.equipment;
 
 import core.Unit;
-import functions.ContentBlock;
+import D3.ContentBlock;
 import intrinsics.Checks;
 import snapshots.StateList;
 import text.Text;

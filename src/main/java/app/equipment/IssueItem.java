@@ -35,13 +35,13 @@ public final class IssueItem {
      */
     public final long value;
     public final String uuid;
-    public final ItemCategory category;
+    public final EquipmentCategory category;
 
     /**
      * Full constructor that stores every argument as given; nazwa and wydano are stored without
      * the not-null checks applied to the other reference arguments.
      */
-    public IssueItem(String uuid, String pracownik, String nazwa, ItemCategory kategoria, String numer, int ilosc, long wartosc, String wydano, String terminZwrotu, String zwrocono, String protokol, String protokolZwrotu, String uwagi) {
+    public IssueItem(String uuid, String pracownik, String nazwa, EquipmentCategory kategoria, String numer, int ilosc, long wartosc, String wydano, String terminZwrotu, String zwrocono, String protokol, String protokolZwrotu, String uwagi) {
         Checks.checkNotNullParameter(uuid, "uuid");
         Checks.checkNotNullParameter(pracownik, "pracownik");
         Checks.checkNotNullParameter(kategoria, "kategoria");
@@ -67,7 +67,7 @@ public final class IssueItem {
     }
 
     // Each set bit in defaults replaces the matching argument with its default value.
-    public IssueItem(String uuid, String pracownik, String nazwa, ItemCategory kategoria, String numer, int ilosc, String wydano, String terminZwrotu, String zwrocono, String protokol, String protokolZwrotu, int defaults) {
+    public IssueItem(String uuid, String pracownik, String nazwa, EquipmentCategory kategoria, String numer, int ilosc, String wydano, String terminZwrotu, String zwrocono, String protokol, String protokolZwrotu, int defaults) {
         // Value is always 0 and remarks always empty here, whatever the mask; a cleared bit passes
         // the argument through. Example: defaults 48 (16 + 32) gives an empty number and quantity
         // 1, while the dates and protocols keep the caller's values.
@@ -80,11 +80,11 @@ public final class IssueItem {
      * Example: 8187 is all thirteen low bits except 4, so only name is replaced; 8175 lacks 16, so
      * only number is replaced.
      */
-    public static IssueItem copy$default(IssueItem issueItem, String newUuid, String newName, ItemCategory newCategory, String newNumber, String newIssuedDate, String newReturnDeadline, String newReturnedDate, String newProtocol, String newReturnProtocol, int mask) {
+    public static IssueItem copy$default(IssueItem issueItem, String newUuid, String newName, EquipmentCategory newCategory, String newNumber, String newIssuedDate, String newReturnDeadline, String newReturnedDate, String newProtocol, String newReturnProtocol, int mask) {
         String uuid = (mask & 1) != 0 ? issueItem.uuid : newUuid;
         String employee = issueItem.employee;
         String name = (mask & 4) != 0 ? issueItem.name : newName;
-        ItemCategory category = (mask & 8) != 0 ? issueItem.category : newCategory;
+        EquipmentCategory category = (mask & 8) != 0 ? issueItem.category : newCategory;
         String number = (mask & 16) != 0 ? issueItem.number : newNumber;
         int quantity = issueItem.quantity;
         long value = issueItem.value;

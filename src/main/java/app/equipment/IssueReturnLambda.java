@@ -4,8 +4,8 @@
  */
 package app.equipment;
 
-import functions.ContentBlock;
-import i18n.LocalizedStrings;
+import D3.ContentBlock;
+import app.util.LocalizedStrings;
 import results.Unit;
 import runtime.ActionCallback;
 
@@ -28,14 +28,14 @@ public final class IssueReturnLambda implements ContentBlock {
                 this.status.setValue(Boolean.FALSE);
                 // The Polish text adds "poz." after the count; for a count of 3, the English text
                 // reads "Issued: 3".
-                String issuedMessage = LocalizedStrings.tr("Wydano: " + issuedCount + " poz.", "Issued: " + issuedCount);
+                String issuedMessage = LocalizedStrings.pick("Wydano: " + issuedCount + " poz.", "Issued: " + issuedCount);
                 ContentBlock contentBlock = this.onResult;
                 contentBlock.invoke(issuedMessage);
                 return Unit.INSTANCE;
             default:
                 int returnedCount = ((Number) obj).intValue();
                 this.status.setValue(Boolean.FALSE);
-                String returnedMessage = LocalizedStrings.tr("Zwrot: " + returnedCount + " poz.", "Returned: " + returnedCount);
+                String returnedMessage = LocalizedStrings.pick("Zwrot: " + returnedCount + " poz.", "Returned: " + returnedCount);
                 ContentBlock contentBlock2 = this.onResult;
                 contentBlock2.invoke(returnedMessage);
                 return Unit.INSTANCE;

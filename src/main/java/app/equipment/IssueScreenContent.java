@@ -45,7 +45,7 @@ import java.util.ListIterator;
  */
 public final class IssueScreenContent implements ComposableFn2 {
     public final int variant;
-    public final StaffRepository repository;
+    public final KadryStore repository;
     public final ContentBlock onChange;
     public final StateList items;
     public final Action onDone;
@@ -56,7 +56,7 @@ public final class IssueScreenContent implements ComposableFn2 {
     /**
      * Issue-screen constructor: sets variant 0 and keeps issueState in payload.
      */
-    public IssueScreenContent(StaffRepository staffRepository, ContentBlock contentBlock, StateList issueScreen, Action onDone, ActionCallback searchQuery, ActionCallback issueState) {
+    public IssueScreenContent(KadryStore staffRepository, ContentBlock contentBlock, StateList issueScreen, Action onDone, ActionCallback searchQuery, ActionCallback issueState) {
         this.variant = 0;
         this.repository = staffRepository;
         this.onChange = contentBlock;
@@ -130,9 +130,9 @@ public final class IssueScreenContent implements ComposableFn2 {
                             }
                         }
                     }
-                    AlertDialogs.dialogButton(saveAction, null, hasNamedItem, null, null, null, null, null, null, ActionComposables.issueConfirmContent, composer, 805306368, 506);
+                    AlertDialogs.dialogButton(saveAction, null, hasNamedItem, null, null, null, null, null, null, ActionComposables.composable18, composer, 805306368, 506);
                     // Cancel uses onDone directly, so no remembered slot is needed for it.
-                    AlertDialogs.dialogButton(this.onDone, null, false, null, null, null, null, null, null, ActionComposables.issueCancelContent, composer, 805306368, 510);
+                    AlertDialogs.dialogButton(this.onDone, null, false, null, null, null, null, null, null, ActionComposables.composable19, composer, 805306368, 510);
                     // Closes the row node opened above; both buttons become its children.
                     composer.end(true);
                 } else {
@@ -163,7 +163,7 @@ public final class IssueScreenContent implements ComposableFn2 {
                     Compose.set(ComposeUiNodes.setModifier, composer, modifier);
                     composer.startReplaceGroup(2070913078);
                     boolean repositoryChanged = composer.changedInstance(this.repository);
-                    StaffRepository staffRepository = this.repository;
+                    KadryStore staffRepository = this.repository;
                     Object returnList = this.payload;
                     // The return handler also rebuilds when the List in payload is a different
                     // instance.
@@ -185,8 +185,8 @@ public final class IssueScreenContent implements ComposableFn2 {
                     if (!this.items.isEmpty()) {
                         enabled = true;
                     }
-                    AlertDialogs.dialogButton(saveAction, null, enabled, null, null, null, null, null, null, ActionComposables.returnConfirmContent, composer, 805306368, 506);
-                    AlertDialogs.dialogButton(this.onDone, null, false, null, null, null, null, null, null, ActionComposables.returnCancelContent, composer, 805306368, 510);
+                    AlertDialogs.dialogButton(saveAction, null, enabled, null, null, null, null, null, null, ActionComposables.composable23, composer, 805306368, 506);
+                    AlertDialogs.dialogButton(this.onDone, null, false, null, null, null, null, null, null, ActionComposables.composable24, composer, 805306368, 510);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class IssueScreenContent implements ComposableFn2 {
     /**
      * Return-screen constructor: sets variant 1 and keeps the List in payload.
      */
-    public IssueScreenContent(StaffRepository staffRepository, List list, ContentBlock contentBlock, StateList issueScreen, Action onDone, ActionCallback returnQuery) {
+    public IssueScreenContent(KadryStore staffRepository, List list, ContentBlock contentBlock, StateList issueScreen, Action onDone, ActionCallback returnQuery) {
         this.variant = 1;
         this.repository = staffRepository;
         this.payload = list;

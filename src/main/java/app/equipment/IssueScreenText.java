@@ -11,7 +11,7 @@ import functions.ComposableFn2;
 import material.MaterialButton;
 import model.Entry;
 import runtime.Composer;
-import strings.LocalizedStrings;
+import app.util.LocalizedStrings;
 import text.Text;
 import views.EntryView;
 
@@ -39,21 +39,21 @@ public final class IssueScreenText implements ComposableFn2 {
                 // Work is done unless the low two flag bits equal 2 and the composer is skipping;
                 // only then is the group skipped.
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    MaterialButton.text(((TrainingKind) this.captured).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    MaterialButton.text(((CheckType) this.captured).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    MaterialButton.text(((ItemCategory) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    MaterialButton.text(((EquipmentCategory) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    List list = ((DataSet) this.captured).items;
+                    List list = ((Repository) this.captured).issues;
                     // Counts the items that have not been returned yet.
                     int heldCount = 0;
                     if (!list.isEmpty()) {

@@ -9,7 +9,7 @@ import core.Unit;
 import functions.ComposableFn2;
 import material.MaterialButton;
 import runtime.Composer;
-import strings.LocalizedStrings;
+import app.util.LocalizedStrings;
 
 import com.google.android.gms.internal.ads.E6;
 

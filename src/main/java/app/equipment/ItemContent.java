@@ -16,7 +16,7 @@ import S.z3_2;
 
 import com.google.android.gms.internal.ads.E6;
 
-import i18n.LocalizedStrings;
+import app.util.LocalizedStrings;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public final class ItemContent implements D3.f_2 {
                 } else {
                     // One element is emitted per EquipmentCategory.ALL entry, and it is marked
                     // selected only when it equals the item's current category.
-                    for (EquipmentCategory category : (Iterable<EquipmentCategory>) EquipmentCategory.ALL) {
+                    for (EquipmentCategory category : (Iterable<EquipmentCategory>) EquipmentCategory.entries) {
                         IssueItem thisItem = (IssueItem) this.item;
                         boolean selected = thisItem.category == category;
                         $composer.R(-1778176396);
@@ -69,7 +69,7 @@ public final class ItemContent implements D3.f_2 {
                         }
                         D3.a_2 action = (D3.a_2) it;
                         $composer.p(false);
-                        S.W_2.a(selected, action, d0.f_2.b(-1876133282, new IssueScreensText(category, 1), $composer), null, false, null, null, null, null, null, null, null, $composer, 384, 0);
+                        S.W_2.a(selected, action, d0.f_2.b(-1876133282, new IssueScreenText(category, 1), $composer), null, false, null, null, null, null, null, null, null, $composer, 384, 0);
                     }
                 }
                 return q3.m_2.a;
@@ -130,7 +130,7 @@ public final class ItemContent implements D3.f_2 {
                     $composer2.p(false);
                     // The name field takes the remaining row width through rowScope.a with true,
                     // which leaves room for the number and the remove button.
-                    ComposeScaffold.textField(name, onNameChange, LocalizedStrings.pick("Rzecz", "Item"), rowScope.a(modifier, true), 0, 0, $composer2, 0, 48);
+                    ContentText.textField(name, onNameChange, LocalizedStrings.pick("Rzecz", "Item"), rowScope.a(modifier, true), 0, 0, $composer2, 0, 48);
                     $composer2.R(-291966183);
                     // the remove button is only offered while more than one item is listed
                     if (items.size() > 1) {
@@ -166,7 +166,7 @@ public final class ItemContent implements D3.f_2 {
                     String numberLabel = LocalizedStrings.pick("Nr seryjny / rozmiar", "Serial no. / size");
                     // The serial number or size field uses IssueEditCallback kind 1 to write back,
                     // cached under the same position and item keys as the name field.
-                    ComposeScaffold.textField(thisItem2.number, onNumberChange, numberLabel, null, 0, 0, $composer2, 0, 56);
+                    ContentText.textField(thisItem2.number, onNumberChange, numberLabel, null, 0, 0, $composer2, 0, 56);
                 }
                 return q3.m_2.a;
             default:
@@ -257,7 +257,7 @@ public final class ItemContent implements D3.f_2 {
                     // The count label appears only for a positive count. Its color is surfaceColor
                     // when I0 holds for leaveDate and mutedColor otherwise.
                     if (count > 0) {
-                        ComposeScaffold.label(LocalizedStrings.pick(E6.j("sprz\u0119t: ", count), "items: " + count), M3.g_2.I0(leaveDate) ? IssueScreensKt.surfaceColor : ComposeScaffold.mutedColor, $composer3, 0);
+                        ContentText.label(LocalizedStrings.pick(E6.j("sprz\u0119t: ", count), "items: " + count), M3.g_2.I0(leaveDate) ? IssueScreensKt.surfaceColor : ContentText.badColor, $composer3, 0);
                     }
                     $composer3.p(false);
                     // At most one status label follows: expired for CZERWONY and expiring for
@@ -266,13 +266,13 @@ public final class ItemContent implements D3.f_2 {
                     if (M3.g_2.I0(leaveDate) && status == DeadlineStatus.CZERWONY) {
                         $composer3.R(791414046);
                         A.e_2.b($composer3, androidx.compose.foundation.layout.c_2.o(gap));
-                        ComposeScaffold.label(LocalizedStrings.pick("po terminie", "expired"), ComposeScaffold.mutedColor, $composer3, 48);
+                        ContentText.label(LocalizedStrings.pick("po terminie", "expired"), ContentText.badColor, $composer3, 48);
                         $composer3.p(false);
                     } else {
                         if (M3.g_2.I0(leaveDate) && status == DeadlineStatus.ZOLTY) {
                             $composer3.R(791567589);
                             A.e_2.b($composer3, androidx.compose.foundation.layout.c_2.o(gap));
-                            ComposeScaffold.label(LocalizedStrings.pick("wygasa", "expiring"), IssueScreensKt.accentColor, $composer3, 48);
+                            ContentText.label(LocalizedStrings.pick("wygasa", "expiring"), IssueScreensKt.accentColor, $composer3, 48);
                         } else {
                             $composer3.R(791639664);
                         }

@@ -19,7 +19,7 @@ import material.Chips;
 import runtime.ActionCallback;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import strings.LocalizedStrings;
+import app.util.LocalizedStrings;
 
 public final class ItemListLambda implements ComposableFn3 {
     public final ActionCallback state;
@@ -43,11 +43,11 @@ public final class ItemListLambda implements ComposableFn3 {
                 // Skips only when the flag bits masked by 17 equal 16 and the composer is
                 // skipping.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    for (TrainingKind trainingKind : (Iterable<TrainingKind>) TrainingKind.entries) {
-                        int initial = IssueScreensKt.initialValue;
+                    for (CheckType trainingKind : (Iterable<CheckType>) CheckType.entries) {
+                        int initial = IssueScreensKt.initMarker;
                         // Selection is read from the callback on every pass, so a change to the
                         // Training's kind moves the highlighted chip.
-                        boolean selected = ((Training) actionCallback.getValue()).kind == trainingKind;
+                        boolean selected = ((Permission) actionCallback.getValue()).kind == trainingKind;
                         composer.startReplaceGroup(-168526965);
                         // The chip handler is rebuilt when this kind differs from the one
                         // remembered in the slot and reused otherwise.
@@ -81,7 +81,7 @@ public final class ItemListLambda implements ComposableFn3 {
                     composer.end(false);
                     // Shows the callback's current string as the query, with Polish and English
                     // hint texts.
-                    ComposeScaffold.textField(query, (ContentBlock) remembered, LocalizedStrings.pick("Szukaj: rzecz, numer, pracownik", "Search"), null, 0, 0, composer, 48, 56);
+                    ContentText.textField(query, (ContentBlock) remembered, LocalizedStrings.pick("Szukaj: rzecz, numer, pracownik", "Search"), null, 0, 0, composer, 48, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 /*
  * Renders an employee's held-equipment card from a list of IssueItem records, driven by the kind
  * field. A non-zero kind wraps a new kind-0 ItemsLambda, built from the same items, date, employee
- * and callbacks, and passes it to Components.Karta as its content. Kind 0 draws the content
+ * and callbacks, and passes it to ContentText.card as its content. Kind 0 draws the content
  * itself. First comes a heading with the item count. Then, for each item, comes a row with the
  * category text beside a column that holds the name and a details line. Last comes an action row
  * with issue and return buttons. Each button's callback is built once and then reused from the
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Lang;
+import app.util.LocalizedStrings;
 import util.Strings;
 
 public final class ItemsLambda implements D3.f_2 {
@@ -37,7 +37,7 @@ public final class ItemsLambda implements D3.f_2 {
     public final List items;
     /**
      * Reference day for the deadline colour: a parsed deadline that is not after this date gets
-     * Components.overdueColor.
+     * ContentText.overdueColor.
      */
     public final LocalDate today;
     public final Employee employee;
@@ -71,10 +71,10 @@ public final class ItemsLambda implements D3.f_2 {
                     // composer.M() is called instead.
                     if ((changed & 0x11) != 16 || !composer.y()) {
                         List items = this.items;
-                        // Heading text comes from Lang.pick, which chooses between the Polish and
+                        // Heading text comes from LocalizedStrings.pick, which chooses between the Polish and
                         // English forms. Each form embeds items.size(), so an empty list still
                         // shows a count of 0.
-                        z3_2.b(Lang.pick(Strings.concat(items.size(), "Sprz\u0119t u pracownika (", ")"),
+                        z3_2.b(LocalizedStrings.pick(Strings.concat(items.size(), "Sprz\u0119t u pracownika (", ")"),
                                 "Items held (" + items.size() + ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).h, composer, 0, 0, 65534);
                         composer.R(1541367178);
@@ -143,14 +143,14 @@ public final class ItemsLambda implements D3.f_2 {
                             String issued = item.issuedDate;
                             // The issue date is always included, formatted by Lang.formatDate with
                             // an "od"/"since" prefix, even when issuedDate is blank.
-                            String since = Lang.pick("od ".concat(Lang.formatDate(issued)),
-                                    "since ".concat(Lang.formatDate(issued)));
+                            String since = LocalizedStrings.pick("od ".concat(LocalizedStrings.formatDate(issued)),
+                                    "since ".concat(LocalizedStrings.formatDate(issued)));
                             String deadline = item.returnDeadline;
                             // returnBy stays empty when M3.g_2.I0 is true for the deadline, so
                             // blank entries are dropped by the filter below.
                             String returnBy = !M3.g_2.I0(deadline)
-                                    ? Lang.pick("zwrot do ".concat(Lang.formatDate(deadline)),
-                                            "return by ".concat(Lang.formatDate(deadline)))
+                                    ? LocalizedStrings.pick("zwrot do ".concat(LocalizedStrings.formatDate(deadline)),
+                                            "return by ".concat(LocalizedStrings.formatDate(deadline)))
                                     : "";
                             // Order is fixed as since, item number, return-by. Any part for which
                             // M3.g_2.I0 is true is removed before joining, so no doubled
@@ -169,12 +169,12 @@ public final class ItemsLambda implements D3.f_2 {
                             O0.I_2 detailsStyle = ((G3_2) composer.k(H3_2.a)).o;
                             composer.R(-1163482415);
                             // A deadline that is today or already past is shown in the warning color
-                            LocalDate deadlineDate = Lang.parseDate(deadline);
+                            LocalDate deadlineDate = LocalizedStrings.parseDate(deadline);
                             // A null parse result, from a blank or unparsable deadline, keeps the
                             // normal colour. A deadline equal to today is not after today, so it
                             // is flagged. A deadline one day later uses the colour read from
                             // S.Z_2.a.
-                            long color = deadlineDate != null && !deadlineDate.isAfter(today) ? Components.overdueColor
+                            long color = deadlineDate != null && !deadlineDate.isAfter(today) ? ContentText.overdueColor
                                     : ((S.X_2) composer.k(S.Z_2.a)).s;
                             composer.p(false);
                             z3_2.b(details, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -220,8 +220,8 @@ public final class ItemsLambda implements D3.f_2 {
                             }
                             D3.a_2 onIssue = (D3.a_2) remembered;
                             composer.p(false);
-                            d0.a_2 issueLabel = ActionComposables.issueButtonLabel;
-                            K2_2.f(onIssue, null, false, null, null, null, null, null, null, composer, 805306374);
+                            d0.a_2 issueLabel = ActionComposables.composable11;
+                            K2_2.f(onIssue, null, false, null, null, null, null, null, null, issueLabel, composer, 805306374, 510);
                         }
                         composer.p(false);
                         composer.R(-959985816);
@@ -239,7 +239,7 @@ public final class ItemsLambda implements D3.f_2 {
                             D3.a_2 onReturn = (D3.a_2) remembered;
                             composer.p(false);
                             K2_2.i(onReturn, null, false, null, null, null, null, null, null,
-                                    ActionComposables.returnButtonLabel, composer, 805306374, 510);
+                                    ActionComposables.composable12, composer, 805306374, 510);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -260,7 +260,7 @@ public final class ItemsLambda implements D3.f_2 {
                         LocalDate today = this.today;
                         // The nested instance receives kind 0 and the current field values, so the
                         // card content always follows the kind-0 branch.
-                        Components.Karta(null, d0.f_2.b(1717334046,
+                        ContentText.card(null, d0.f_2.b(1717334046,
                                 new ItemsLambda(items, today, this.employee, showIssue, showReturn, 0), composer),
                                 composer, 48, 1);
                     }

@@ -76,9 +76,9 @@ public final class KadryStore {
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // so a following wczytajFirme already sees the new values.
         prefs.edit()
-                .putString("f_nazwa", f.nazwa)
-                .putString("f_adres", f.adres)
-                .putString("f_wyd", f.wydajacyKlucze)
+                .putString("f_nazwa", f.name)
+                .putString("f_adres", f.address)
+                .putString("f_wyd", f.issuer)
                 .apply();
     }
 
@@ -92,17 +92,17 @@ public final class KadryStore {
         for (SyncRecord r : mapa.values()) {
             // Tombstoned records (deleted) and records from other groups are dropped here, before
             // any type filtering; grupa must be non-null.
-            if (r.grupa.equals("lokalne") && !r.deleted) lokalne.add(r);
+            if (r.group.equals("lokalne") && !r.deleted) lokalne.add(r);
         }
         // The "prac" type string must match the type used by zapiszPracownika, or saved employees
         // will never be loaded.
-        List<Pracownik> prac = r3.l_2.E(
-                mapByType(lokalne, "prac", (id, dane) -> Pracownik.Companion.z((String) id, (JSONObject) dane)),
+        List<Employee> prac = r3.l_2.E(
+                mapByType(lokalne, "prac", (id, dane) -> Employee.Companion.z((String) id, (JSONObject) dane)),
                 new t3.a_2(new D3.c_2[]{new DaysBlock(7), new DaysBlock(8)}));
         // Issues are read from entries of type "wyd", the same type zapiszWydanie writes.
-        List<Wydanie> wyd = r3.l_2.E(
-                mapByType(lokalne, "wyd", (id, dane) -> Wydanie.Companion.z((String) id, (JSONObject) dane)),
-                new Comparators(5));
+        List<IssueItem> wyd = r3.l_2.E(
+                mapByType(lokalne, "wyd", (id, dane) -> IssueItem.Companion.z((String) id, (JSONObject) dane)),
+                new EquipmentSortComparator(5));
         return new Repository(prac, wyd);
     }
 
@@ -120,24 +120,24 @@ public final class KadryStore {
 
     // --- Zapis ---
 
-    public void zapiszPracownika(Pracownik x) {
+    public void zapiszPracownika(Employee x) {
         try {
             // With org.json, putting a null value removes the key, so an employee without an
             // odejscie date is saved without that key.
             JSONObject j = new JSONObject()
-                    .put("imie", x.imie).put("stan", x.stanowisko).put("dzial", x.dzial)
-                    .put("tel", x.telefon).put("od", x.zatrudnionyOd).put("odejscie", x.odejscie);
+                    .put("imie", x.name).put("stan", x.position).put("dzial", x.department)
+                    .put("tel", x.phone).put("od", x.hireDate).put("odejscie", x.leaveDate);
             JSONArray up = new JSONArray();
             // Each permission is written with the short keys r, o, n and do, and its kind is
-            // stored by its nazwa string rather than by the enum itself.
-            for (Uprawnienie u : x.uprawnienia) {
+            // stored by its code string rather than by the enum itself.
+            for (Permission u : (List<Permission>) x.permissions) {
                 up.put(new JSONObject()
-                        .put("r", u.rodzaj.nazwa).put("o", u.opis).put("n", u.nr)
-                        .put("do", u.wazneDo));
+                        .put("r", u.kind.code).put("o", u.description).put("n", u.number)
+                        .put("do", u.validUntil));
             }
             // Writing under the same uuid replaces the earlier entry, so this method serves for
             // both create and update.
-            store.put("prac", x.uuid, j.put("upr", up).put("notatki", x.notatki));
+            store.put("prac", x.uuid, j.put("upr", up).put("notatki", x.notes));
         } catch (JSONException ex) {
             // The checked JSONException is rethrown unchecked, so callers do not have to declare
             // it.
@@ -145,16 +145,16 @@ public final class KadryStore {
         }
     }
 
-    public void zapiszWydanie(Wydanie w) {
+    public void zapiszWydanie(IssueItem w) {
         try {
-            // The category is stored by its nazwa, and prot and protZ hold the protocol ids that
+            // The category is stored by its code, and prot and protZ hold the protocol ids that
             // plikSygnatury turns into signature file names.
             JSONObject j = new JSONObject()
-                    .put("prac", w.pracownik).put("nazwa", w.nazwa).put("kat", w.kategoria.nazwa)
-                    .put("nr", w.nr).put("ilosc", w.ilosc).put("wartosc", w.wartosc)
-                    .put("wydano", w.wydano)
-                    .put("termin", w.terminZwrotu).put("zwrocono", w.zwrocono)
-                    .put("prot", w.protokol).put("protZ", w.protokolZwrotu).put("uwagi", w.uwagi);
+                    .put("prac", w.employee).put("nazwa", w.name).put("kat", w.category.code)
+                    .put("nr", w.number).put("ilosc", w.quantity).put("wartosc", w.value)
+                    .put("wydano", w.issuedDate)
+                    .put("termin", w.returnDeadline).put("zwrocono", w.returnedDate)
+                    .put("prot", w.protocol).put("protZ", w.returnProtocol).put("uwagi", w.remarks);
             // Stored under type "wyd" and keyed by uuid, so saving again with the same uuid
             // overwrites the issue.
             store.put("wyd", w.uuid, j);
@@ -204,78 +204,78 @@ public final class KadryStore {
                 "al. Testowa 1, 00-001 Przykładowo", "Agnieszka Fikcyjna"));
 
         // Pracownicy z nowymi identyfikatorami.
-        Pracownik kierownik = new Pracownik(RangeUtils.newId(), "Jan Przykładowy", "Kierownik robót",
+        Employee kierownik = new Employee(RangeUtils.newId(), "Jan Przykładowy", "Kierownik robót",
                 "Montaż", "000 000 001", addDays(dzis, -2900), null,
-                r3.m_2.k(new Uprawnienie[]{
-                        new Uprawnienie(CheckType.BADANIA, null, addDays(dzis, 410), 6),
-                        new Uprawnienie(CheckType.BHP, null, addDays(dzis, 820), 6),
-                        new Uprawnienie(CheckType.SEP_E, "do 1 kV", "E/123/2023", addDays(dzis, 560)),
-                        new Uprawnienie(CheckType.SEP_D, "do 1 kV", "D/88/2023", addDays(dzis, 560)),
-                        new Uprawnienie(CheckType.PRAWO_JAZDY, "kat. B", null, 12)}), 320);
+                r3.m_2.k(new Permission[]{
+                        new Permission(CheckType.BADANIA, null, addDays(dzis, 410), 6),
+                        new Permission(CheckType.BHP, null, addDays(dzis, 820), 6),
+                        new Permission(CheckType.SEP_E, "do 1 kV", "E/123/2023", addDays(dzis, 560)),
+                        new Permission(CheckType.SEP_D, "do 1 kV", "D/88/2023", addDays(dzis, 560)),
+                        new Permission(CheckType.PRAWO_JAZDY, "kat. B", null, 12)}), 320);
         // This employee has a mix of states: BADANIA is due in 18 days and SEP_E expired 12 days
         // ago.
-        Pracownik monter1 = new Pracownik(RangeUtils.newId(), "Paweł Testowy", "Elektromonter",
+        Employee monter1 = new Employee(RangeUtils.newId(), "Paweł Testowy", "Elektromonter",
                 "Montaż", "000 000 002", addDays(dzis, -1500), null,
-                r3.m_2.k(new Uprawnienie[]{
-                        new Uprawnienie(CheckType.BADANIA, null, addDays(dzis, 18), 6),
-                        new Uprawnienie(CheckType.BHP, null, addDays(dzis, 300), 6),
-                        new Uprawnienie(CheckType.SEP_E, "do 1 kV", "E/456/2021", addDays(dzis, -12)),
-                        new Uprawnienie(CheckType.WYSOKOSC, "powyżej 3 m", addDays(dzis, 140), 4)}), 320);
-        Pracownik monter2 = new Pracownik(RangeUtils.newId(), "Michał Próbny", "Elektromonter",
+                r3.m_2.k(new Permission[]{
+                        new Permission(CheckType.BADANIA, null, addDays(dzis, 18), 6),
+                        new Permission(CheckType.BHP, null, addDays(dzis, 300), 6),
+                        new Permission(CheckType.SEP_E, "do 1 kV", "E/456/2021", addDays(dzis, -12)),
+                        new Permission(CheckType.WYSOKOSC, "powyżej 3 m", addDays(dzis, 140), 4)}), 320);
+        Employee monter2 = new Employee(RangeUtils.newId(), "Michał Próbny", "Elektromonter",
                 "Montaż", "000 000 003", addDays(dzis, -700), null,
-                r3.m_2.k(new Uprawnienie[]{
-                        new Uprawnienie(CheckType.BADANIA, null, addDays(dzis, 250), 6),
-                        new Uprawnienie(CheckType.BHP, null, addDays(dzis, 25), 6),
-                        new Uprawnienie(CheckType.SEP_E, "do 1 kV", "E/789/2024", addDays(dzis, 1100)),
-                        new Uprawnienie(CheckType.WYSOKOSC, "powyżej 3 m", addDays(dzis, 6), 4)}), 320);
-        Pracownik magazynier = new Pracownik(RangeUtils.newId(), "Krzysztof Wzorcowy", "Magazynier",
+                r3.m_2.k(new Permission[]{
+                        new Permission(CheckType.BADANIA, null, addDays(dzis, 250), 6),
+                        new Permission(CheckType.BHP, null, addDays(dzis, 25), 6),
+                        new Permission(CheckType.SEP_E, "do 1 kV", "E/789/2024", addDays(dzis, 1100)),
+                        new Permission(CheckType.WYSOKOSC, "powyżej 3 m", addDays(dzis, 6), 4)}), 320);
+        Employee magazynier = new Employee(RangeUtils.newId(), "Krzysztof Wzorcowy", "Magazynier",
                 "Magazyn", "000 000 004", addDays(dzis, -1200), null,
-                r3.m_2.k(new Uprawnienie[]{
-                        new Uprawnienie(CheckType.BADANIA, null, addDays(dzis, 95), 6),
-                        new Uprawnienie(CheckType.BHP, null, addDays(dzis, 600), 6),
-                        new Uprawnienie(CheckType.UDT, "wózki jezdniowe z mechanicznym napędem podnoszenia",
+                r3.m_2.k(new Permission[]{
+                        new Permission(CheckType.BADANIA, null, addDays(dzis, 95), 6),
+                        new Permission(CheckType.BHP, null, addDays(dzis, 600), 6),
+                        new Permission(CheckType.UDT, "wózki jezdniowe z mechanicznym napędem podnoszenia",
                                 "UDT-WJO-2022/115", addDays(dzis, 1300))}), 320);
-        Pracownik kierowca = new Pracownik(RangeUtils.newId(), "Łukasz Fikcyjny", "Kierowca",
+        Employee kierowca = new Employee(RangeUtils.newId(), "Łukasz Fikcyjny", "Kierowca",
                 "Transport", "000 000 005", addDays(dzis, -2000), null,
-                r3.m_2.k(new Uprawnienie[]{
-                        new Uprawnienie(CheckType.BADANIA, null, addDays(dzis, 200), 6),
-                        new Uprawnienie(CheckType.BHP, null, addDays(dzis, 400), 6),
-                        new Uprawnienie(CheckType.PRAWO_JAZDY, "kat. C+E", addDays(dzis, 2400), 4),
-                        new Uprawnienie(CheckType.PSYCHOTESTY, null, addDays(dzis, 28), 6),
-                        new Uprawnienie(CheckType.INNE, "Karta kierowcy (tachograf)", addDays(dzis, 900), 4)}), 320);
-        Pracownik kadrowa = new Pracownik(RangeUtils.newId(), "Anna Przykładowa", "Specjalista ds. kadr",
+                r3.m_2.k(new Permission[]{
+                        new Permission(CheckType.BADANIA, null, addDays(dzis, 200), 6),
+                        new Permission(CheckType.BHP, null, addDays(dzis, 400), 6),
+                        new Permission(CheckType.PRAWO_JAZDY, "kat. C+E", addDays(dzis, 2400), 4),
+                        new Permission(CheckType.PSYCHOTESTY, null, addDays(dzis, 28), 6),
+                        new Permission(CheckType.INNE, "Karta kierowcy (tachograf)", addDays(dzis, 900), 4)}), 320);
+        Employee kadrowa = new Employee(RangeUtils.newId(), "Anna Przykładowa", "Specjalista ds. kadr",
                 "Biuro", "000 000 006", addDays(dzis, -900), null,
-                r3.m_2.k(new Uprawnienie[]{
-                        new Uprawnienie(CheckType.BADANIA, null, addDays(dzis, 1500), 6),
-                        new Uprawnienie(CheckType.BHP, null, addDays(dzis, 1700), 6),
-                        new Uprawnienie(CheckType.PIERWSZA_POMOC, null, addDays(dzis, 500), 6)}), 320);
+                r3.m_2.k(new Permission[]{
+                        new Permission(CheckType.BADANIA, null, addDays(dzis, 1500), 6),
+                        new Permission(CheckType.BHP, null, addDays(dzis, 1700), 6),
+                        new Permission(CheckType.PIERWSZA_POMOC, null, addDays(dzis, 500), 6)}), 320);
         // Here BADANIA is already 3 days past.
-        Pracownik monter3 = new Pracownik(RangeUtils.newId(), "Rafał Zmyślony", "Elektromonter",
+        Employee monter3 = new Employee(RangeUtils.newId(), "Rafał Zmyślony", "Elektromonter",
                 "Montaż", "000 000 007", addDays(dzis, -300), null,
-                r3.m_2.k(new Uprawnienie[]{
-                        new Uprawnienie(CheckType.BADANIA, null, addDays(dzis, -3), 6),
-                        new Uprawnienie(CheckType.BHP, null, addDays(dzis, 700), 6),
-                        new Uprawnienie(CheckType.SEP_E, "do 1 kV", "E/321/2025", addDays(dzis, 1500))}), 320);
-        Pracownik ksiegowa = new Pracownik(RangeUtils.newId(), "Maria Wzorcowa", "Księgowa",
+                r3.m_2.k(new Permission[]{
+                        new Permission(CheckType.BADANIA, null, addDays(dzis, -3), 6),
+                        new Permission(CheckType.BHP, null, addDays(dzis, 700), 6),
+                        new Permission(CheckType.SEP_E, "do 1 kV", "E/321/2025", addDays(dzis, 1500))}), 320);
+        Employee ksiegowa = new Employee(RangeUtils.newId(), "Maria Wzorcowa", "Księgowa",
                 "Biuro", "000 000 008", addDays(dzis, -3000), null,
-                r3.m_2.k(new Uprawnienie[]{
-                        new Uprawnienie(CheckType.BADANIA, null, addDays(dzis, 1200), 6),
-                        new Uprawnienie(CheckType.BHP, null, addDays(dzis, 1500), 6)}), 320);
+                r3.m_2.k(new Permission[]{
+                        new Permission(CheckType.BADANIA, null, addDays(dzis, 1200), 6),
+                        new Permission(CheckType.BHP, null, addDays(dzis, 1500), 6)}), 320);
         // The only sample with a leaving date (odejscie), 9 days before today; this is index 8 in
         // wszyscy.
-        Pracownik pomocnik = new Pracownik(RangeUtils.newId(), "Jakub Próbny", "Pomocnik elektromontera",
+        Employee pomocnik = new Employee(RangeUtils.newId(), "Jakub Próbny", "Pomocnik elektromontera",
                 "Montaż", "000 000 009", addDays(dzis, -400), addDays(dzis, -9), // Odszedł 9 dni temu.
-                r3.m_2.k(new Uprawnienie[]{
-                        new Uprawnienie(CheckType.BADANIA, null, addDays(dzis, 300), 6),
-                        new Uprawnienie(CheckType.BHP, null, addDays(dzis, 300), 6)}), 256);
+                r3.m_2.k(new Permission[]{
+                        new Permission(CheckType.BADANIA, null, addDays(dzis, 300), 6),
+                        new Permission(CheckType.BHP, null, addDays(dzis, 300), 6)}), 256);
 
         // The position in this list is the idx that addEquipmentRows uses later: 0 is kierownik
         // and 8 is pomocnik, so changing the order moves the issues to other employees.
-        List<Pracownik> wszyscy = r3.m_2.k(new Pracownik[]{
+        List<Employee> wszyscy = r3.m_2.k(new Employee[]{
                 kierownik, monter1, monter2, magazynier, kierowca, kadrowa, monter3, ksiegowa, pomocnik});
         // Employees are saved before any issue, and each issue refers to an employee by that
         // employee's uuid.
-        for (Pracownik p : wszyscy) store.zapiszPracownika(p);
+        for (Employee p : wszyscy) store.zapiszPracownika(p);
 
         // Podpis rysowany: dwie syntetyczne krzywe, nie odręczne.
         ArrayList<n0.c_2> pkt = new ArrayList<>();
@@ -308,7 +308,7 @@ public final class KadryStore {
             wiersze.add(punkty);
         }
         // Rendered only once, then written to disk as a separate PNG for each protocol id.
-        Bitmap podpisSyntetyczny = Z2.a_2.K(wiersze, 1000f, 500f, 900, 300);
+        Bitmap podpisSyntetyczny = resources.StringResources.renderBitmap(wiersze, 1000f, 500f, 900, 300);
 
         // domyslne 384 is 0x180, so both bits are set: the termin argument is replaced by "" and
         // zwrotPo by null, giving an open issue with no due date.
@@ -382,7 +382,7 @@ public final class KadryStore {
      * Zapisuje po jednym wydaniu na każdą pozycję dla pracownika o indeksie idx.
      * Bit 0x80 w masce domyslne pomija termin zwrotu, bit 0x100 pomija datę zwrotu.
      */
-    public static void addEquipmentRows(Bitmap podpis, KadryStore store, List<Pracownik> wszyscy, LocalDate dzis,
+    public static void addEquipmentRows(Bitmap podpis, KadryStore store, List<Employee> wszyscy, LocalDate dzis,
             int idx, long wydanoPrzed, q3.k[] items, String termin, Long zwrotPo, int domyslne) {
         String zwrocono = "";
         // Worked case: domyslne 256 (0x100) keeps termin and drops zwrotPo, which makes an overdue
@@ -422,7 +422,7 @@ public final class KadryStore {
             }
             // Every seeded issue has a quantity of 1 and a fresh uuid, so calling this twice adds
             // duplicate rows instead of overwriting them.
-            store.zapiszWydanie(new Wydanie(id, pracownik, nazwa, kategoria, nr, 1, wydano, terminZwrotu,
+            store.zapiszWydanie(new IssueItem(id, pracownik, nazwa, kategoria, nr, 1, wydano, terminZwrotu,
                     zwrocono, protokol, protokolZwrotu, 4096));
             zwrocono = "";
         }

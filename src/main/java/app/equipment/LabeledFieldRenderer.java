@@ -1,6 +1,6 @@
 /*
  * Adapter that forwards a captured label, callback, hint, modifier, value and minValue to
- * ContentText.drawLabeled, together with the composer it is given.
+ * ContentText.textField, together with the composer it is given.
  */
 package app.equipment;
 
@@ -40,7 +40,7 @@ public final class LabeledFieldRenderer implements ComposableFn2 {
       // value, with its lowest bit set, is passed on through Compose.updateChangedFlags.
       int changedFlags = Compose.updateChangedFlags(this.changed | 1);
       // flags is forwarded last and unmodified, separate from the changed flags.
-      ContentText.drawLabeled(this.label, this.callback, this.hint, this.modifier, this.value, this.minValue, composer, changedFlags, this.flags);
+      ContentText.textField(this.label, this.callback, this.hint, this.modifier, this.value, this.minValue, composer, changedFlags, this.flags);
       return Unit.INSTANCE;
    }
 }

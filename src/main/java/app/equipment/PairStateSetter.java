@@ -19,7 +19,7 @@ public final class PairStateSetter implements D3.a_2 {
     public final Object a() {
         Integer boxedIndex = this.index;
         q3.f_2 pair = new q3.f_2(boxedIndex, this.entry);
-        int key = IssueScreensKt.stateKey;
+        int key = IssueScreensKt.initMarker;
         this.state.setValue(pair);
         return q3.m_2.a;
     }

@@ -19,10 +19,10 @@ import java.util.Set;
 
 import app.checks.Checks;
 import app.composelambda.ColorSet;
-import app.contenttype.ContentTypeProvider;
+import itemkeys.KeyProvider;
 import app.core.Unit;
 import app.functions.ContentBlock;
-import app.keys.KeyProvider;
+import support.KeySelector;
 import app.lazylist.ItemDescriptor;
 import app.lazylist.LazyListScope;
 import app.runtime.ActionCallback;
@@ -88,9 +88,9 @@ public final class PermissionListContent implements ContentBlock {
          ContentBlock headerContent = this.headerContent;
          EquipmentListContent groupHeader = new EquipmentListContent(headerContent, key, employee, listState, 2);
          LazyListScope.item$default(scope, itemKey, new ColorSet(1174835311, groupHeader, true), 2);
-         KeyProvider keyProvider = new KeyProvider(5);
+         KeySelector keyProvider = new KeySelector(5);
          int size = value.size();
-         ContentTypeProvider contentType = new ContentTypeProvider(keyProvider, 5, value);
+         KeyProvider contentType = new KeyProvider(keyProvider, 5, value);
          ItemIndexAction indexAction = new ItemIndexAction(1, value);
          DeadlineItemSection section = new DeadlineItemSection(value, headerContent, key, date, listState);
          ColorSet sectionContent = new ColorSet(-632812321, section, true);

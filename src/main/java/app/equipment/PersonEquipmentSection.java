@@ -8,7 +8,7 @@
 package app.equipment;
 
 import app.common.CallWithArgLambda;
-import app.text.LocalizedStrings;
+import app.util.LocalizedStrings;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

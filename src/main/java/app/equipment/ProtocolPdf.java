@@ -19,8 +19,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import lang.Lang;
-import pdf.PdfSupport;
+import app.util.LocalizedStrings;
+import app.pdf.PdfFiles;
 
 public final class ProtocolPdf implements D3.a_2 {
     public final Context context;
@@ -46,24 +46,24 @@ public final class ProtocolPdf implements D3.a_2 {
         boolean isReturn = this.isReturn;
         // Base name differs by protocol type; PdfSupport.fileName combines it with the "pdf"
         // extension.
-        String fileName = PdfSupport.fileName(isReturn ? "protokol-zwrotu" : "protokol-wydania", "pdf");
+        String fileName = PdfFiles.fileName(isReturn ? "protokol-zwrotu" : "protokol-wydania", "pdf");
         KadryStore store = this.store;
-        Company company = store.loadCompany();
+        Company company = store.wczytajFirme();
         String protocolId = this.protocolId;
         // Looked up before any rendering; whether the file exists is only checked when the
         // signature is drawn.
-        File signature = store.signatureFile(protocolId);
+        File signature = store.plikSygnatury(protocolId);
         Repository data = this.data;
-        PdfBuilder pdf = new PdfBuilder(PdfSupport.newDocument());
-        PdfSupport.drawHeader(pdf, company);
+        PdfDocument pdf = new PdfDocument(PdfFiles.pageSetup());
+        PdfFiles.drawCompanyHeader(pdf, company);
         ArrayList items = new ArrayList<>();
-        Iterator iterator = data.items.iterator();
+        Iterator iterator = data.issues.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             IssueItem item = (IssueItem) next;
             // Keeps items whose id for this protocol type matches protocolId under E3.j_2.a,
             // preserving repository order.
-            if (E3.j_2.a(isReturn ? item.returnProtocolId : item.protocolId, protocolId)) {
+            if (E3.j_2.a(isReturn ? item.returnProtocol : item.protocol, protocolId)) {
                 items.add(next);
             }
         }
@@ -72,7 +72,7 @@ public final class ProtocolPdf implements D3.a_2 {
         IssueItem first = (IssueItem) r3.l_2.v(items);
         Employee employee;
         if (first != null) {
-            employee = data.findEmployee(first.employeeId);
+            employee = data.findEmployee(first.employee);
         } else {
             employee = null;
         }
@@ -101,11 +101,11 @@ public final class ProtocolPdf implements D3.a_2 {
             titlePl = "Protok\u00f3\u0142 wydania";
             titleEn = "Handover protocol";
         }
-        pdf.text(Lang.pick(titlePl, titleEn), pdf.titlePaint);
-        String dateLabel = Lang.pick("Data", "Date");
-        String dateText = Lang.formatDate(date);
+        pdf.text(LocalizedStrings.pick(titlePl, titleEn), pdf.titlePaint);
+        String dateLabel = LocalizedStrings.pick("Data", "Date");
+        String dateText = LocalizedStrings.formatDate(date);
         q3.f_2 dateRow = new q3.f_2(dateLabel, dateText);
-        String employeeLabel = Lang.pick("Pracownik", "Employee");
+        String employeeLabel = LocalizedStrings.pick("Pracownik", "Employee");
         String name;
         if (employee == null || (name = employee.name) == null) {
             name = "";
@@ -138,11 +138,11 @@ public final class ProtocolPdf implements D3.a_2 {
         q3.f_2[] header = new q3.f_2[3];
         header[0] = dateRow;
         header[1] = employeeRow;
-        String signerLabel = Lang.pick(signerPl, signerEn);
+        String signerLabel = LocalizedStrings.pick(signerPl, signerEn);
         // The third header row names the signer as company.issuer, labelled "Przyjmuje"/"Received
         // by" for returns and "Wydaje"/"Issued by" for handovers.
         header[2] = new q3.f_2(signerLabel, company.issuer);
-        pdf.rows(r3.m_2.k(header));
+        pdf.drawRows(r3.m_2.k(header));
         // Pre-sized from the matched items; it starts empty and gets one row per item.
         ArrayList rows = new ArrayList<>(r3.n_2.o(items));
         int index = 0;
@@ -155,7 +155,7 @@ public final class ProtocolPdf implements D3.a_2 {
             IssueItem item = (IssueItem) element;
             // Titles are numbered from 1 in list order, for example "1. Laptop".
             String title = ordinal + ". " + item.name;
-            String category = item.category.displayName();
+            String category = item.category.label;
             int quantity = item.quantity;
             String quantityText;
             // A count appears only above one. Quantity 3 gives "3 szt.", while 1 or less adds
@@ -165,7 +165,7 @@ public final class ProtocolPdf implements D3.a_2 {
             } else {
                 quantityText = "";
             }
-            long price = item.price;
+            long price = item.value;
             String priceText;
             // price is in hundredths and is printed only when positive. For example, 123456789
             // gives zloty 1234567 and grosze 89.
@@ -231,8 +231,8 @@ public final class ProtocolPdf implements D3.a_2 {
             // Return-by text is added only for handover protocols with a deadline; return
             // protocols never show it.
             if (!isReturn && !M3.g_2.I0(deadline = item.returnDeadline)) {
-                returnBy = Lang.pick("zwrot do ".concat(Lang.formatDate(deadline)),
-                        "return by ".concat(Lang.formatDate(deadline)));
+                returnBy = LocalizedStrings.pick("zwrot do ".concat(LocalizedStrings.formatDate(deadline)),
+                        "return by ".concat(LocalizedStrings.formatDate(deadline)));
             } else {
                 returnBy = "";
             }
@@ -241,7 +241,7 @@ public final class ProtocolPdf implements D3.a_2 {
             String[] parts = new String[6];
             parts[0] = category;
             String number = item.number;
-            String note = item.note;
+            String note = item.remarks;
             parts[1] = number;
             parts[2] = quantityText;
             parts[3] = priceText;
@@ -258,16 +258,16 @@ public final class ProtocolPdf implements D3.a_2 {
             rows.add(new q3.f_2(title, details));
             index = ordinal;
         }
-        pdf.rows(rows);
-        // The Polish closing sentence is longer than the English one; Lang.pick chooses which
+        pdf.drawRows(rows);
+        // The Polish closing sentence is longer than the English one; LocalizedStrings.pick chooses which
         // language is used.
         String closing = isReturn
-                ? Lang.pick("Pracownik zwraca powy\u017csze rzeczy. Stan sprawdzono przy odbiorze.", "Items returned.")
-                : Lang.pick("Pracownik potwierdza odbi\u00f3r powy\u017cszych rzeczy w stanie sprawnym i zobowi\u0105zuje si\u0119 do ich zwrotu na \u017c\u0105danie pracodawcy lub przy rozwi\u0105zaniu umowy.",
+                ? LocalizedStrings.pick("Pracownik zwraca powy\u017csze rzeczy. Stan sprawdzono przy odbiorze.", "Items returned.")
+                : LocalizedStrings.pick("Pracownik potwierdza odbi\u00f3r powy\u017cszych rzeczy w stanie sprawnym i zobowi\u0105zuje si\u0119 do ich zwrotu na \u017c\u0105danie pracodawcy lub przy rozwi\u0105zaniu umowy.",
                 "Employee confirms receipt.");
         TextPaint body = pdf.textPaint;
         pdf.text(closing, body);
-        pdf.text(Lang.pick("Podpis pracownika", "Employee's signature"), pdf.labelPaint);
+        pdf.text(LocalizedStrings.pick("Podpis pracownika", "Employee's signature"), pdf.labelPaint);
         if (signature.exists()) {
             String path = signature.getPath();
             BitmapFactory.Options options = new BitmapFactory.Options();
@@ -306,12 +306,12 @@ public final class ProtocolPdf implements D3.a_2 {
             // Without a stored signature, a dotted line is left for a handwritten signature.
             pdf.text("\n............................................", body);
         }
-        pdf.text(Lang.pick("\nPodpis osoby " + (isReturn ? "przyjmuj\u0105cej" : "wydaj\u0105cej")
+        pdf.text(LocalizedStrings.pick("\nPodpis osoby " + (isReturn ? "przyjmuj\u0105cej" : "wydaj\u0105cej")
                 + ": ............................................", "\nIssuer signature: ...................."), body);
         // finish() produces the document bytes after all drawing; nothing may be drawn to pdf
         // after this call.
-        byte[] bytes = pdf.finish();
-        PdfSupport.share(this.context, fileName, "application/pdf", bytes);
+        byte[] bytes = pdf.toBytes();
+        PdfFiles.saveFile(this.context, fileName, "application/pdf", bytes);
         return q3.m_2.a;
     }
 }

@@ -24,7 +24,7 @@ import app.util.LocalizedStrings;
 public final class ReminderBuildersKt {
     /**
      * list holds Employee objects, list2 holds IssueItem objects and localDate is the reference
-     * day. Every reminder is a DueItem built from a date, a display text and an urgent flag.
+     * day. Every reminder is an Appointment built from a date, a display text and an urgent flag.
      */
     public static List buildReminders(List list, List list2, LocalDate localDate) {
         s3.b_2 reminders = new s3.b_2(10);
@@ -39,14 +39,14 @@ public final class ReminderBuildersKt {
             Object next = it.next();
             // Duplicate ids overwrite earlier entries, so the later employee in the list wins the
             // lookup.
-            linkedHashMap.put(((Employee) next).id, next);
+            linkedHashMap.put(((Employee) next).uuid, next);
         }
         // Employees without a departure date
         ArrayList activeEmployees = new ArrayList();
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
             Object employeeItem = it2.next();
-            if (M3.g_2.I0(((Employee) employeeItem).departureDate)) {
+            if (M3.g_2.I0(((Employee) employeeItem).leaveDate)) {
                 activeEmployees.add(employeeItem);
             }
         }
@@ -66,9 +66,9 @@ public final class ReminderBuildersKt {
                         // Only the Polish text uses a singular form for one day; the English text
                         // for days 1 reads " — in 1 days".
                         String suffixPl = days < 0 ? " — po terminie" : days == 0 ? " — dziś" : E6.t(" — za ", days == 1 ? "1 dzień" : days + " dni");
-                        String suffix = LocalizedStrings.localized(suffixPl, days < 0 ? " — expired" : days == 0 ? " — today" : " — in " + days + " days");
+                        String suffix = LocalizedStrings.pick(suffixPl, days < 0 ? " — expired" : days == 0 ? " — today" : " — in " + days + " days");
                         String text = employee.name + ": " + displayText + suffix;
-                        reminders.add(new DueItem(dueDate, text, days <= 7));
+                        reminders.add(new Appointment(dueDate, text, days <= 7));
                     }
                 }
             }
@@ -85,11 +85,11 @@ public final class ReminderBuildersKt {
         Iterator it5 = openIssues.iterator();
         while (it5.hasNext()) {
             IssueItem issueItem = (IssueItem) it5.next();
-            Employee owner = (Employee) linkedHashMap.get(issueItem.employeeId);
-            // Items whose employeeId matches no employee produce no reminder.
+            Employee owner = (Employee) linkedHashMap.get(issueItem.employee);
+            // Items whose employee matches no employee produce no reminder.
             if (owner != null) {
-                String departure = owner.departureDate;
-                String itemName = issueItem.itemName;
+                String departure = owner.leaveDate;
+                String itemName = issueItem.name;
                 String name = owner.name;
                 if (!M3.g_2.I0(departure)) {
                     // Employee has left: the item is always reported, dated at the departure
@@ -99,14 +99,14 @@ public final class ReminderBuildersKt {
                     if (departureDate == null) {
                         departureDate = localDate;
                     }
-                    reminders.add(new DueItem(departureDate, LocalizedStrings.localized(L1.a_2.e(name, " — po odejściu nie oddano: ", itemName), name + " left: not returned — " + itemName), true));
+                    reminders.add(new Appointment(departureDate, LocalizedStrings.pick(L1.a_2.e(name, " — po odejściu nie oddano: ", itemName), name + " left: not returned — " + itemName), true));
                 } else {
-                    LocalDate returnDate = LocalizedStrings.parseDate(issueItem.returnDate);
+                    LocalDate returnDate = LocalizedStrings.parseDate(issueItem.returnDeadline);
                     // A returnDate equal to localDate already counts as overdue because only dates
                     // after today are excluded; a missing or unparseable returnDate produces
                     // nothing.
                     if (returnDate != null && !returnDate.isAfter((ChronoLocalDate) localDate)) {
-                        reminders.add(new DueItem(returnDate, LocalizedStrings.localized(name + ": zwrot " + itemName + " — minął termin", name + ": return " + itemName + " overdue"), true));
+                        reminders.add(new Appointment(returnDate, LocalizedStrings.pick(name + ": zwrot " + itemName + " — minął termin", name + ": return " + itemName + " overdue"), true));
                     }
                 }
             }

@@ -35,14 +35,14 @@ import collections.CollectionUtils;
 import collections.Joiner;
 import compat.ChannelSupport;
 import flows.ValueFlow;
-import i18n.LocalizedStrings;
+import app.util.LocalizedStrings;
 import notifications.LongTextStyle;
 import notifications.NotificationBuilder;
 import notifications.NotificationPoster;
 import pl.amkbit.kadry.MainActivity;
 import pl.amkbit.kadry.OdbiorcaPrzypomnien;
 import platform.ParcelWriter;
-import support.NamedStore;
+import settings.Settings;
 import util.ExceptionMapper;
 
 public abstract class ReminderHelper {
@@ -52,7 +52,7 @@ public abstract class ReminderHelper {
         if (Build.VERSION.SDK_INT >= 26) {
             Object systemService = context.getSystemService(NotificationManager.class);
             ChannelSupport.prepare();
-            NotificationChannel notificationChannel = ChannelFactory.create(LocalizedStrings.tr("Kadry — terminy i sprzęt", "HR deadlines"));
+            NotificationChannel notificationChannel = ChannelFactory.create(LocalizedStrings.pick("Kadry — terminy i sprzęt", "HR deadlines"));
             NotificationManager notificationManager = (NotificationManager) systemService;
             notificationManager.createNotificationChannel(notificationChannel);
         }
@@ -61,11 +61,11 @@ public abstract class ReminderHelper {
     public static void showDeadlineReminder(Context context) {
         String string;
         Checks.checkParam(context, "ctx");
-        // The resource string picks the NamedStore handed to the repository.
+        // The resource string picks the Settings handed to the repository.
         String string2 = context.getString(2131558561);
         Checks.checkValue(string2, "getString(...)");
-        NamedStore store = ExceptionMapper.storeFor(string2);
-        StaffRepository staffRepository = new StaffRepository(context, store);
+        Settings store = ExceptionMapper.storeFor(string2);
+        KadryStore staffRepository = new KadryStore(context, store);
         LocalDate localDateNow = LocalDate.now();
         // Reminders stay on unless the przypominaj preference was saved as false.
         if (staffRepository.prefs.getBoolean("przypominaj", true)) {
@@ -83,14 +83,14 @@ public abstract class ReminderHelper {
                 }
                 // Reads the current value of the repository's JSON state flow, so the reminders
                 // reflect whatever data is loaded at this moment.
-                DataSet dataSet = StaffRepository.loadData((Map) ((ValueFlow) staffRepository.jsonStore.state).getValue());
+                Repository dataSet = KadryStore.wczytaj((Map) ((ValueFlow) staffRepository.store.entries).getValue());
                 List list = dataSet.employees;
-                List list2 = dataSet.equipment;
+                List list2 = dataSet.issues;
                 Iterable reminders = ReminderBuildersKt.buildReminders(list, list2, localDateNow);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : reminders) {
-                    DueItem dueItem = (DueItem) obj;
-                    long daysLeft = LocalizedStrings.daysUntil(dueItem.date, localDateNow);
+                    Appointment dueItem = (Appointment) obj;
+                    long daysLeft = LocalizedStrings.daysBetween(dueItem.date, localDateNow);
                     // Keeps overdue items and items exactly 30, 7 or 0 days away. An item 8 or 29
                     // days away is dropped, so each deadline is announced on a few fixed days
                     // rather than every day.
@@ -101,7 +101,7 @@ public abstract class ReminderHelper {
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    arrayList2.add(((DueItem) it.next()).description);
+                    arrayList2.add(((Appointment) it.next()).description);
                 }
                 // With nothing to report the day is not recorded, so a later call on the same day
                 // checks again.
@@ -121,7 +121,7 @@ public abstract class ReminderHelper {
                 // line.
                 builder.title = NotificationBuilder.clip((CharSequence) Joiner.first(arrayList2));
                 if (arrayList2.size() > 1) {
-                    string = LocalizedStrings.tr(E6.j("i jeszcze ", arrayList2.size() - 1), "and " + (arrayList2.size() - 1) + " more");
+                    string = LocalizedStrings.pick(E6.j("i jeszcze ", arrayList2.size() - 1), "and " + (arrayList2.size() - 1) + " more");
                 } else {
                     string = "";
                 }
@@ -134,11 +134,11 @@ public abstract class ReminderHelper {
                 builder.applyDefaults();
                 Notification built = builder.build();
                 Checks.checkValue(built, "build(...)");
-                // A posting failure goes to ExceptionMapper.report instead of reaching the caller.
+                // A posting failure goes to l4.b_2.z instead of reaching the caller.
                 try {
                     new NotificationPoster(context).post(built);
                 } catch (Throwable th) {
-                    ExceptionMapper.report(th);
+                    l4.b_2.z(th);
                 }
             }
         }

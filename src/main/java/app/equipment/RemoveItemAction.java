@@ -4,7 +4,7 @@
 package app.equipment;
 
 import core.Unit;
-import functions.Action;
+import D3.Action;
 import snapshots.StateList;
 
 public final class RemoveItemAction implements Action {

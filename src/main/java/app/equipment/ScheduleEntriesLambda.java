@@ -3,7 +3,7 @@
  * body of a card: a heading, up to eight rows that each show an icon, a description and a color
  * worked out from how the appointment's date compares with $today, and a line counting the entries
  * left over. Every other mode is a lazy-list item that builds a new mode-0 instance from the same
- * list and date and hands it to ContentText.Section. The two icons are each built on their first
+ * list and date and hands it to ContentText.card. The two icons are each built on their first
  * use, stored in static fields, and reused by every later row and call.
  */
 package app.equipment;
@@ -42,7 +42,7 @@ import u0.ImageVectorBuilder;
 import u0.IntSize;
 import u0.Modifier;
 
-import x0.LocalizedStrings;
+import app.util.LocalizedStrings;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -127,15 +127,15 @@ public final class ScheduleEntriesLambda implements ComposableFn3 {
                                 PathBuilder pathBuilder2 = new PathBuilder(2);
                                 pathBuilder2.moveTo(11.99f, 2.0f);
                                 pathBuilder2.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                                pathBuilder2.reflectiveCurveTo(4.47f, 10.0f, 9.99f, 10.0f);
+                                pathBuilder2.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
                                 pathBuilder2.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-                                pathBuilder2.quadTo(17.52f, 2.0f, 11.99f, 2.0f);
+                                pathBuilder2.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
                                 pathBuilder2.close();
                                 pathBuilder2.moveTo(12.0f, 20.0f);
                                 pathBuilder2.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
-                                pathBuilder2.reflectiveCurveTo(3.58f, -8.0f, 8.0f, -8.0f);
-                                pathBuilder2.reflectiveCurveTo(8.0f, 3.58f, 8.0f, 8.0f);
-                                pathBuilder2.reflectiveCurveTo(-3.58f, 8.0f, -8.0f, 8.0f);
+                                pathBuilder2.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
+                                pathBuilder2.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
+                                pathBuilder2.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
                                 pathBuilder2.close();
                                 pathBuilder2.moveTo(12.5f, 7.0f);
                                 pathBuilder2.lineTo(11.0f, 7.0f);
@@ -215,7 +215,7 @@ public final class ScheduleEntriesLambda implements ComposableFn3 {
                     // A fresh mode-0 instance with the same entries and date is wrapped under a
                     // fixed lambda key and given to Section as its content. Section then calls
                     // that instance with a ColumnScope, which is how the card body is reached.
-                    ContentText.Section(null, ComposableLambda.composableLambda(-409327703, new ScheduleEntriesLambda(entries, this.$today, 0), composer4), composer4, 48, 1);
+                    ContentText.card(null, ComposableLambda.composableLambda(-409327703, new ScheduleEntriesLambda(entries, this.$today, 0), composer4), composer4, 48, 1);
                 }
                 return unit;
             }

@@ -63,7 +63,7 @@ public final class SearchStateLambda implements ComposableFn2 {
                     composer.end(false);
                     // hasNamedItem is the enabled argument, so a list of blank names keeps the
                     // button off.
-                    AlertDialogs.actionButton((Action) remembered, null, hasNamedItem, null, null, null, null, null, null, ActionComposables.issueButtonContent, composer, 805306374, 506);
+                    AlertDialogs.actionButton((Action) remembered, null, hasNamedItem, null, null, null, null, null, null, ActionComposables.composable17, composer, 805306374, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class SearchStateLambda implements ComposableFn2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    AlertDialogs.actionButton((Action) remembered, null, !isEmpty, null, null, null, null, null, null, ActionComposables.returnButtonContent, composer, 805306374, 506);
+                    AlertDialogs.actionButton((Action) remembered, null, !isEmpty, null, null, null, null, null, null, ActionComposables.composable22, composer, 805306374, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -13,8 +13,8 @@ import runtime.Composer;
 
 public final class StaffListContentLambda implements ComposableFn2 {
     public final int kind;
-    public final StaffRepository viewModel;
-    public final DataSet item;
+    public final KadryStore viewModel;
+    public final Repository item;
     public final String label;
     public final ContentBlock onConfirm;
     public final ContentBlock onDismiss;
@@ -24,7 +24,7 @@ public final class StaffListContentLambda implements ComposableFn2 {
      * The parameter order differs from the field order: dim becomes label, and the two content
      * blocks become onConfirm and onDismiss.
      */
-    public StaffListContentLambda(StaffRepository staffViewModel, DataSet staff, String dim, ContentBlock contentBlock, ContentBlock contentBlock2, int flags, int kind) {
+    public StaffListContentLambda(KadryStore staffViewModel, Repository staff, String dim, ContentBlock contentBlock, ContentBlock contentBlock2, int flags, int kind) {
         this.kind = kind;
         this.viewModel = staffViewModel;
         this.item = staff;

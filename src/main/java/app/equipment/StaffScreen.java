@@ -2,7 +2,7 @@
  * Renders one screen of the app inside a padded box and picks its content from the screen string
  * and the repository. The f method gets the padding, a flag, the composer and a change mask.
  * Unless the skip test passes, it sets up the box node and then branches. "ustawienia" shows
- * ParcelWriter.scaffold with the store's exporter, an empty repository shows
+ * EditorScreens.EntryEditor with the store's exporter, an empty repository shows
  * ParcelWriter.emptyState, and otherwise "pracownicy", "sprzet" or any other value selects one of
  * three IssueScreensKt screens. The selectedEmployee and searchQuery states are shared with the
  * callbacks built here, which are cached and rebuilt only when a state they capture changes.
@@ -16,6 +16,7 @@ import app.employee.ComposableLambdaContent;
 import app.employee.FieldUpdater;
 import app.employee.ItemViewModel;
 import app.employee.StateAction;
+import app.editor.EditorScreens;
 import app.ui.ParcelWriter;
 import app.util.LocalizedStrings;
 
@@ -88,29 +89,29 @@ public final class StaffScreen implements D3.g_2 {
             V.d_2.S(F0.j_2.d, composer, materialized);
             String screenName = this.screen;
             // This check comes before the emptiness check, so "ustawienia" renders even when the
-            // repository holds no items.
+            // repository holds no employees.
             boolean equals = screenName.equals("ustawienia");
             KadryStore kadryStore = this.appState;
             Repository repository = this.employees;
             V.Y_2 selectedEmployee = this.selectedEmployee;
             if (equals) {
                 composer.R(-1563236593);
-                l0.f_2 exporter = kadryStore.exporter;
+                export.Exporter exporter = kadryStore.exporter;
                 d0.a_2 titleContent = d0.f_2.b(717380795, new ComposableLambdaContent(kadryStore, 1), composer);
                 d0.a_2 bodyContent = d0.f_2.b(-1182535684, new ContentLambda(kadryStore, repository, selectedEmployee, 0), composer);
-                ParcelWriter.scaffold(this.scaffoldState, exporter, titleContent, bodyContent, null, composer, 3464);
+                EditorScreens.EntryEditor(this.scaffoldState, exporter, titleContent, bodyContent, null, composer, 3464);
                 composer.p(false);
             } else {
-                // An empty repository replaces all three remaining screens with the empty state,
-                // whatever the screen string is.
-                boolean empty = repository.items.isEmpty();
+                // A repository without employees replaces the remaining screens with the empty state,
+                // except the staff tab, where "Dodaj pracownika" leads.
+                boolean empty = repository.employees.isEmpty() && !screen.equals("pracownicy");
                 V.S_2 emptyMarker = V.l_2.a;
                 if (empty) {
                     composer.R(-1563219849);
-                    // LocalizedStrings.localized always takes the Polish text first and the
+                    // LocalizedStrings.pick always takes the Polish text first and the
                     // English text second, the same order used in every call in these files.
-                    String message = LocalizedStrings.localized("Dodaj pierwszego pracownika — badania okresowe, BHP, SEP, UDT, prawo jazdy z datami ważności. Potem wydawanie sprzętu z podpisem na ekranie i lista rzeczy do oddania przy odejściu.", "Add your first employee.");
-                    String buttonText = LocalizedStrings.localized("Dodaj pracownika", "Add employee");
+                    String message = LocalizedStrings.pick("Dodaj pierwszego pracownika — badania okresowe, BHP, SEP, UDT, prawo jazdy z datami ważności. Potem wydawanie sprzętu z podpisem na ekranie i lista rzeczy do oddania przy odejściu.", "Add your first employee.");
+                    String buttonText = LocalizedStrings.pick("Dodaj pracownika", "Add employee");
                     composer.R(-1563211002);
                     // The add action is rebuilt only when composer.f reports a change in
                     // selectedEmployee or composer.H returns the emptyMarker; otherwise the stored

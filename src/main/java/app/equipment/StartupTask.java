@@ -1,9 +1,9 @@
 /*
  * A coroutine body that performs startup work with an Android Context. It first rethrows any
- * failure in its resume value, then calls StartupActions.setUp followed by StartupActions.start on
- * the same context, unless the device fingerprint equals the test value. invoke builds a fresh
- * copy bound to the given continuation and runs it straight away, so each launch gets its own
- * instance.
+ * failure in its resume value, then calls ReminderHelper.createChannel followed by
+ * ReminderHelper.scheduleDailyReminder on the same context, unless the device fingerprint equals
+ * the test value. invoke builds a fresh copy bound to the given continuation and runs it straight
+ * away, so each launch gets its own instance.
  */
 package app.equipment;
 
@@ -58,9 +58,10 @@ public final class StartupTask extends SuspendLambda implements ComposableFn2 {
         // skipped when running under Robolectric
         if (!Checks.areEqual(Build.FINGERPRINT, "robolectric")) {
             Context context = this.$context;
-            // setUp always runs before start, and both run on the same thread within one call.
-            StartupActions.setUp(context);
-            StartupActions.start(context);
+            // createChannel always runs before scheduleDailyReminder, and both run on the same
+            // thread within one call.
+            ReminderHelper.createChannel(context);
+            ReminderHelper.scheduleDailyReminder(context);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@
  * The first column holds a blank spacer followed by every employee's name, and each later column
  * holds a check type's label followed by one cell per employee. Each cell shows the matching
  * permission that expires first, tinted by its status, and both names and cells call $onSelect
- * with the employee's uuid. The default mode wraps a new mode-0 instance in ContentText.Section.
+ * with the employee's uuid. The default mode wraps a new mode-0 instance in ContentText.card.
  */
 package app.equipment;
 
@@ -71,7 +71,7 @@ import r0.ScrollKt;
 
 import v.ScrollState;
 
-import x0.LocalizedStrings;
+import app.util.LocalizedStrings;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -259,7 +259,7 @@ public final class ValidityTableLambda implements ComposableFn3 {
                                 E6.p(i8, composer, i8, nodeSetter6);
                             }
                             Compose.set(ComposeUiNodes.SetModifier, composer, materialize3);
-                            String str2 = checkType.label;
+                            String str2 = checkType.label();
                             float f4 = 66;
                             // The label gets f4 (66) and f3 (22). The f3 pairs it with the spacer
                             // in the first column, and the f4 matches the cells below it.
@@ -326,7 +326,7 @@ public final class ValidityTableLambda implements ComposableFn3 {
                                     // The background uses the status color at 0.18 alpha and the
                                     // text uses the same color at full strength. Both come from
                                     // the days between today and validUntil, so they always agree.
-                                    j = Colors.withAlpha(0.18F, IssueScreensKt.statusColor(LocalizedStrings.daysUntil(permission.validUntil, localDate)));
+                                    j = Colors.withAlpha(0.18F, IssueScreensKt.statusColor(LocalizedStrings.deadlineStatus(permission.validUntil, localDate)));
                                 }
                                 // A cell with no permission gets a transparent fill, but it keeps
                                 // the same rounded shape and remains clickable.
@@ -391,7 +391,7 @@ public final class ValidityTableLambda implements ComposableFn3 {
                                     j3 = ColorConversions.fromArgb(4287931320L);
                                 } else {
                                     Checks.checkNotNull(localDate);
-                                    j3 = IssueScreensKt.statusColor(LocalizedStrings.daysUntil(permission.validUntil, localDate));
+                                    j3 = IssueScreensKt.statusColor(LocalizedStrings.deadlineStatus(permission.validUntil, localDate));
                                 }
                                 MaterialButton.text(formatIsoDate, null, j3, 0L, null, FontWeights.headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryText, composer, 196608, 0, 65498);
                                 // This closes the cell box opened above.
@@ -429,7 +429,7 @@ public final class ValidityTableLambda implements ComposableFn3 {
                     ContentBlock contentBlock2 = this.$onSelect;
                     // A fresh mode-0 instance with the same four captured values becomes Section's
                     // content under a fixed lambda key.
-                    ContentText.Section(null, ComposableLambda.composableLambda(1069406853, new ValidityTableLambda(this.$entries, repository, contentBlock2, localDate2, 0), composer6), composer6, 48, 1);
+                    ContentText.card(null, ComposableLambda.composableLambda(1069406853, new ValidityTableLambda(this.$entries, repository, contentBlock2, localDate2, 0), composer6), composer6, 48, 1);
                 }
                 return unit;
             }

@@ -24,7 +24,7 @@ public final class ValueSetter implements D3.c_2 {
             case 0: {
                 String value = (String) obj;
                 E3.j_2.e(value, "it");
-                int key = IssueScreensKt.stateKey;
+                int key = IssueScreensKt.initMarker;
                 target.setValue(value);
                 return unit;
             }
@@ -32,7 +32,7 @@ public final class ValueSetter implements D3.c_2 {
                 String value2 = (String) obj;
                 E3.j_2.e(value2, "it");
                 String truncated = M3.g_2.T0(value2, 30);
-                int key = IssueScreensKt.stateKey;
+                int key = IssueScreensKt.initMarker;
                 target.setValue(truncated);
                 return unit;
             }

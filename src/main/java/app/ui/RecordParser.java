@@ -18,10 +18,10 @@ import org.json.JSONObject;
 
 import app.equipment.CheckType;
 import app.equipment.Employee;
-import app.equipment.EmployeeSource;
+import app.equipment.EmployeeFactory;
 import app.equipment.EnumCompanion;
 import app.equipment.EquipmentCategory;
-import app.equipment.EquipmentSource;
+import app.equipment.IssueItemCompanion;
 import app.equipment.IssueItem;
 import app.equipment.Permission;
 
@@ -54,7 +54,7 @@ public final class RecordParser extends E3.h implements D3.e_2 {
                 JSONObject json = (JSONObject) obj2;
                 E3.j_2.e(id, "p0");
                 E3.j_2.e(json, "p1");
-                ((EmployeeSource) this.m).getClass();
+                ((EmployeeFactory) this.m).getClass();
                 String name = json.optString("imie");
                 E3.j_2.d(name, "optString(...)");
                 String status = json.optString("stan");
@@ -133,7 +133,7 @@ public final class RecordParser extends E3.h implements D3.e_2 {
                 JSONObject json = (JSONObject) obj2;
                 E3.j_2.e(id, "p0");
                 E3.j_2.e(json, "p1");
-                ((EquipmentSource) this.m).getClass();
+                ((IssueItemCompanion) this.m).getClass();
                 String employee = json.optString("prac");
                 E3.j_2.d(employee, "optString(...)");
                 String itemName = json.optString("nazwa");

@@ -1,0 +1,71 @@
+/*
+ * Settings routine "restore the data": replaces every stored record with those of the newest backup
+ * in the backup folder and reports the outcome through callback.
+ */
+package app.employee;
+
+import android.content.Context;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+
+import org.json.JSONArray;
+
+import app.core.EmployeeRepository;
+import app.equipment.ReminderBuildersKt;
+import app.equipment.SyncRecord;
+import storage.JsonStore;
+
+public final class ExportIssuesRoutine extends w3.SuspendLambda implements functions.ComposableFn2 {
+    public final export.Exporter exporter;
+    public final EmployeeRepository repository;
+    public final Context context;
+    public final D3.c_2 callback;
+
+    public ExportIssuesRoutine(export.Exporter exporter, EmployeeRepository repository, Context context, D3.c_2 callback, u3.Continuation continuation) {
+        super(2, continuation);
+        this.exporter = exporter;
+        this.repository = repository;
+        this.context = context;
+        this.callback = callback;
+    }
+
+    // The block never suspends, so it runs to its end inside invoke.
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return invokeSuspend(q3.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The names end in the time stamp, so the last one in name order is the newest
+        File newest = null;
+        File[] files = this.repository.dir.listFiles();
+        for (File f : files == null ? new File[0] : files) {
+            if (f.getName().endsWith(".json") && (newest == null || f.getName().compareTo(newest.getName()) > 0)) newest = f;
+        }
+        if (newest == null) {
+            this.callback.e(app.util.LocalizedStrings.pick("Brak zapisanej kopii", "No backup found"));
+            return q3.m_2.a;
+        }
+        JsonStore store = this.exporter.store.store;
+        try {
+            JSONArray records = new JSONArray(new String(Files.readAllBytes(newest.toPath()), StandardCharsets.UTF_8));
+            LinkedHashMap<String, SyncRecord> map = new LinkedHashMap<>();
+            for (int i = 0; i < records.length(); i++) {
+                SyncRecord r = ReminderBuildersKt.parseItem(records.getJSONObject(i));
+                map.put(r.uuid, r);
+            }
+            synchronized (store.saveLock) {
+                store.persist(map);
+                ((Q3.G_2) store.entries).f(null, map);
+            }
+            this.callback.e(app.util.LocalizedStrings.pick("Przywrócono kopię: ", "Backup restored: ") + newest.getName());
+        } catch (Exception e) {
+            this.callback.e(app.util.LocalizedStrings.pick("Nie udało się przywrócić kopii: ", "Restore failed: ") + e.getMessage());
+        }
+        return q3.m_2.a;
+    }
+}
