@@ -41,16 +41,18 @@ public final class Node {
         return child;
     }
 
-    /** The texts of this node and its descendants, joined by spaces (a button's label, say). */
+    /** The texts of this node and its descendants, joined by spaces (a button's label, say); else its icons' names. */
     public String allText() {
         StringBuilder sb = new StringBuilder();
-        collect(this, sb);
+        collect(this, sb, false);
+        if (sb.length() == 0) collect(this, sb, true);
         return sb.toString().trim();
     }
 
-    private static void collect(Node n, StringBuilder sb) {
-        if (n.text != null && !n.text.isEmpty()) sb.append(n.text).append(' ');
-        for (Node c : n.children) collect(c, sb);
+    private static void collect(Node n, StringBuilder sb, boolean icons) {
+        String s = icons ? (n.kind.equals("icon") ? n.label : null) : n.kind.equals("field") ? null : n.text;
+        if (s != null && !s.isEmpty()) sb.append(s).append(' ');
+        for (Node c : n.children) collect(c, sb, icons);
     }
 
     /** Indented outline: plain layouts are left out, their children shown one level up. */
@@ -66,8 +68,8 @@ public final class Node {
     }
 
     private boolean isLeafLike() {
-        // a button, chip or tab shows its label on its own line
-        return (kind.equals("button") || kind.equals("chip") || kind.equals("tab")) && onlyTexts(this);
+        // a button, chip, tab or clickable row shows its label on its own line
+        return (kind.equals("button") || kind.equals("chip") || kind.equals("tab") || onClick != null) && onlyTexts(this);
     }
 
     private static boolean onlyTexts(Node n) {

@@ -5,10 +5,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import compose.Node;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -16,19 +12,15 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
-import pl.amkbit.kadry.MainActivity;
+import pl.amkbit.kadry.Ui;
 
 /**
  * The host's part of a run: starts MainActivity under Robolectric and plays a script of steps
@@ -38,7 +30,7 @@ import pl.amkbit.kadry.MainActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
-    private ActivityController<MainActivity> ctl;
+    private Ui ui;
     private final List<String> intents = new ArrayList<>();
 
     public static void main(String[] args) {
@@ -51,11 +43,8 @@ public class AppRunner {
 
     @Test
     public void run() throws Exception {
-        Locale.setDefault(new Locale("pl", "PL"));
-        RuntimeEnvironment.setQualifiers("pl-rPL");
         List<String> lines = Files.readAllLines(Paths.get(System.getProperty("script", "app.script")));
-        ctl = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
+        ui = Ui.start();
         for (String raw : lines) {
             String line = raw.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
@@ -63,8 +52,8 @@ public class AppRunner {
             String arg = w.length > 1 ? w[1] : "";
             System.out.println("> " + line);
             step(w[0], arg);
-            idle();
-            System.out.print(screen());
+            Ui.idle();
+            System.out.print(ui.screen());
         }
     }
 
@@ -72,39 +61,23 @@ public class AppRunner {
         switch (name) {
             case "show":
                 break;
-            case "click": {
-                Node n = find(arg, true);
-                n.onClick.run();
+            case "click":
+                ui.click(arg);
                 break;
-            }
             case "type": {
                 int eq = arg.indexOf('=');
                 if (eq < 0) throw new IllegalArgumentException("type LABEL = TEXT");
-                String label = arg.substring(0, eq).trim(), text = arg.substring(eq + 1).trim();
-                Node field = null;
-                for (Node n : nodes(top())) if ("field".equals(n.kind) && label.equals(n.label)) field = n;
-                if (field == null || field.onValueChange == null) throw new IllegalStateException("no field " + label);
-                field.onValueChange.accept(text);
+                ui.type(arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
                 break;
             }
-            case "draw": {
-                Node pad = null;
-                for (Node n : nodes(top())) if (n.drag != null) pad = n;
-                if (pad == null) throw new IllegalStateException("no signature pad on the screen");
-                List<float[]> stroke = new ArrayList<>();
-                for (int i = 0; i <= 20; i++) stroke.add(new float[] {50 + 40 * i, 250 + (i % 2 == 0 ? -80 : 80)});
-                pad.drag.stroke(stroke);
+            case "draw":
+                ui.draw();
                 break;
-            }
-            case "back": {
-                Node dialog = lastDialog(root());
-                if (dialog != null && dialog.onDismiss != null) dialog.onDismiss.run();
-                else ctl.get().onBackPressed();
+            case "back":
+                ui.back();
                 break;
-            }
             case "restart":
-                ctl.pause().stop().destroy();
-                ctl = Robolectric.buildActivity(MainActivity.class).setup();
+                ui.restart();
                 break;
             case "alarm": {
                 Context app = RuntimeEnvironment.getApplication();
@@ -119,82 +92,10 @@ public class AppRunner {
         }
     }
 
-    private static void idle() {
-        for (int i = 0; i < 5; i++) ShadowLooper.idleMainLooper();
-    }
-
-    /** The clickable node whose text matches: exact first, then by its start; inside an open dialog only. */
-    private Node find(String text, boolean clickable) {
-        List<Node> all = nodes(top());
-        for (int pass = 0; pass < 3; pass++)
-            for (Node n : all) {
-                if (clickable && (n.onClick == null || !n.enabled)) continue;
-                String t = n.allText(), l = n.label == null ? "" : n.label;
-                if (pass == 0 ? t.equals(text) || l.equals(text) : pass == 1 ? t.startsWith(text) : t.contains(text)) return n;
-            }
-        throw new IllegalStateException("nothing to click: " + text);
-    }
-
-    private Node top() {
-        Node root = root();
-        Node dialog = lastDialog(root);
-        return dialog != null ? dialog : root;
-    }
-
-    private static Node lastDialog(Node root) {
-        Node found = null;
-        for (Node n : nodes(root)) if ("dialog".equals(n.kind)) found = n;
-        return found;
-    }
-
-    private static List<Node> nodes(Node root) {
-        List<Node> out = new ArrayList<>();
-        if (root != null) walk(root, out);
-        return out;
-    }
-
-    private static void walk(Node n, List<Node> out) {
-        out.add(n);
-        for (Node c : n.children) walk(c, out);
-    }
-
-    /** The node tree of the first compose view in the window (a view with a root() method). */
-    private Node root() {
-        return root(ctl.get().getWindow().getDecorView());
-    }
-
-    private static Node root(View v) {
-        try {
-            return (Node) v.getClass().getMethod("root").invoke(v);
-        } catch (ReflectiveOperationException notCompose) {
-            if (v instanceof ViewGroup)
-                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                    Node n = root(((ViewGroup) v).getChildAt(i));
-                    if (n != null) return n;
-                }
-            return null;
-        }
-    }
-
-    private String screen() {
-        StringBuilder sb = new StringBuilder();
-        Node root = root();
-        if (root == null) texts(ctl.get().getWindow().getDecorView(), sb);
-        else root.print(sb, "  ");
-        return sb.toString();
-    }
-
-    private static void texts(View v, StringBuilder sb) {
-        if (v instanceof TextView) sb.append("  ").append(((TextView) v).getText()).append('\n');
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), sb);
-    }
-
     /** Files the app wrote (copied to target/run/), activities it started, notifications it posted. */
     private void files() throws Exception {
-        Activity a = ctl.get();
+        Activity a = ui.ctl.get();
         File out = new File("target/run");
-        out.mkdirs();
         for (File dir : Arrays.asList(a.getFilesDir(), a.getCacheDir(), a.getExternalFilesDir(null))) {
             if (dir != null) listFiles(dir, dir, out);
         }
