@@ -14,7 +14,11 @@ import java.util.Map;
 
 public final class Composition {
     private static final List<Composition> live = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = () -> {
+        // compositions of an application that is gone (an earlier test's) are dropped
+        live.removeIf(c -> c.context.getApplicationContext() != android.app.ActivityThread.currentApplication());
+        for (Composition c : new ArrayList<>(live)) c.compose();
+    };
 
     /** The root composable, called as content(composer, changed). */
     public interface Content {
@@ -45,11 +49,7 @@ public final class Composition {
 
     /** Called by every state write: recompose once, after the current work on the main looper. */
     public static void invalidate() {
-        if (scheduled) return;
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (Composition c : new ArrayList<>(live)) c.compose();
-        });
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(RECOMPOSE)) main.post(RECOMPOSE);
     }
 }
