@@ -97,7 +97,7 @@ public final class Node {
             case "dialog":
                 return "[dialog]";
             case "pad":
-                return "[pad] (draw here)";
+                return "[pad] " + (text == null ? "(draw here)" : text);
             default:
                 if (onClick != null) return "[clickable" + sel + "] " + (onlyTexts(this) ? allText() : "");
                 return null;

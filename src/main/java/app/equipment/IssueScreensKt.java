@@ -278,7 +278,7 @@ public abstract class IssueScreensKt {
         }
     }
 
-    /** Signature step: the signer's name, the pad (a drag draws a stroke), Wyczyść / Anuluj / Zatwierdź. */
+    /** Signature step: the signer's name, the pad (a drag draws a stroke; it shows how many), Wyczyść / Anuluj / Zatwierdź. */
     private static void signatureStep(Object title, functions.ComposableFn2 onSigned, D3.a_2 onDismiss, runtime.Composer c) {
         c.startReplaceGroup(-1530478153);
         f0.q_2 strokes = (f0.q_2) remember(f0.q_2::new, c);
@@ -286,7 +286,9 @@ public abstract class IssueScreensKt {
         V.f0_2 size = state(new a1.j_2(0L), c);
         V.f0_2 signer = state("", c);
         h0.l_2 pad = input.PointerInput.detectDragGestures(input.PointerInput.onSizeChanged(h0.l_2.a, new ValueSetter(size, 3)),
-                new ValueSetter(stroke, 4), new AddItemAction(stroke), new FlushItemsAction(strokes, stroke, 0));
+                new ValueSetter(stroke, 4), new AddItemAction(stroke), new FlushItemsAction(strokes, stroke, 0))
+                // the pad draws the strokes (its node shows their number)
+                .h((compose.NodeModifier) node -> node.text = strokes.isEmpty() ? null : "(strokes drawn: " + strokes.size() + ")");
         functions.ComposableFn2 text = (c2, ch) -> {
             ContentText.field((String) signer.getValue(), new ValueSetter(signer, 0), FormComposables.fullNameLabel, null, c);
             A.r_2.box(pad, null, c);
