@@ -82,7 +82,7 @@ public final class Node {
         String dis = enabled ? "" : " (disabled)";
         switch (kind) {
             case "text":
-                return text == null || text.isEmpty() ? null : text;
+                return text == null || text.isEmpty() ? null : onClick != null ? "[clickable] " + text : text;
             case "icon":
                 return label == null ? null : "[icon] " + label;
             case "field":

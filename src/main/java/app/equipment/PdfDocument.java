@@ -67,10 +67,10 @@ public final class PdfDocument {
         if (page == null || (y + height > HEIGHT - MARGIN && y > MARGIN)) newPage();
     }
 
-    // A paragraph wrapped to the page width.
+    // A paragraph wrapped to the page width; a section heading keeps room for one row below it.
     public void text(String s, TextPaint paint) {
         StaticLayout l = layout(s, paint, WIDTH - 2 * MARGIN);
-        fit(l.getHeight());
+        fit(l.getHeight() + (paint == sectionPaint ? 30 : 0));
         Canvas c = canvas();
         c.save();
         c.translate(MARGIN, y);

@@ -1,14 +1,15 @@
 /*
  * File helpers of the PDF and CSV exports: a time-stamped file name, the page format, the company
  * header at the top of each document, and saving a file to the cache folder "eksport" and offering
- * it in the system share sheet.
+ * it in the system share sheet (lent through the FileProvider declared in the manifest).
  */
 package app.pdf;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.IOException;
@@ -47,7 +48,8 @@ public final class PdfFiles {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        Intent send = new Intent(Intent.ACTION_SEND).setType(mime).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+        Intent send = new Intent(Intent.ACTION_SEND).setType(mime)
+                .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".pliki", file))
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             ctx.startActivity(Intent.createChooser(send, name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -3,7 +3,6 @@ package pl.amkbit.kadry.run;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 import java.io.File;
 import java.nio.file.Files;
@@ -80,7 +79,9 @@ public class AppRunner {
                 ui.restart();
                 break;
             case "alarm": {
-                Context app = RuntimeEnvironment.getApplication();
+                android.app.Application app = RuntimeEnvironment.getApplication();
+                // the user allowed notifications when the app asked (Robolectric grants nothing itself)
+                Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
                 app.sendBroadcast(new Intent(app, Class.forName("pl.amkbit.kadry.OdbiorcaPrzypomnien")));
                 break;
             }
