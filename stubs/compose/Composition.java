@@ -14,7 +14,7 @@ import java.util.Map;
 
 public final class Composition {
     private static final List<Composition> live = new ArrayList<>();
-    private static boolean scheduled;
+    private static Handler handler;
 
     /** The root composable, called as content(composer, changed). */
     public interface Content {
@@ -43,13 +43,17 @@ public final class Composition {
         live.remove(this);
     }
 
-    /** Called by every state write: recompose once, after the current work on the main looper. */
+    /**
+     * Called by every state write: recompose once, after the current work on the main looper. The
+     * pending pass is asked of the queue (a flag would stay set when the queue is cleared unrun).
+     */
     public static void invalidate() {
-        if (scheduled) return;
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (Composition c : new ArrayList<>(live)) c.compose();
-        });
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper(), m -> {
+                for (Composition c : new ArrayList<>(live)) c.compose();
+                return true;
+            });
+        }
+        if (!handler.hasMessages(1)) handler.sendEmptyMessage(1);
     }
 }

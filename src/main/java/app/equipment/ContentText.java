@@ -11,6 +11,7 @@ import app.util.LocalizedStrings;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import java.util.Objects;
 
 public abstract class ContentText {
     public static final long goodColor = o0.K_2.d(0xFF2E7D32L);
@@ -48,17 +49,29 @@ public abstract class ContentText {
         }
     }
 
-    /** A date field: typed dates and the calendar's pick are handed on as ISO yyyy-MM-dd. */
+    /**
+     * A date field: typed dates and the calendar's pick are handed on as ISO yyyy-MM-dd, a cleared
+     * field as ""; text that is no date (yet) stays in the field only.
+     */
     public static void dateField(String value, functions.ContentBlock onChange, String label, h0.ModifierChain modifier, runtime.Composer composer, int changed) {
         V.p_2 c = (V.p_2) composer;
         c.T(-2033455062);
         V.Y_2 showPicker = IssueScreensKt.state(Boolean.FALSE, c);
+        // {value, text}: the text typed over that value
+        V.Y_2 typed = IssueScreensKt.state(null, c);
+        String[] t = (String[]) typed.getValue();
+        String shown = t != null && Objects.equals(t[0], value) ? t[1] : value;
         D3.c_2 onIso = s -> {
             LocalDate date = LocalizedStrings.parseDate((String) s);
-            return onChange.invoke(date != null ? date.toString() : s);
+            if (date == null && !((String) s).isBlank()) {
+                typed.setValue(new String[] {value, (String) s});
+                return q3.m_2.a;
+            }
+            typed.setValue(null);
+            return onChange.invoke(date != null ? date.toString() : "");
         };
         functions.ComposableFn3 row = (rowScope, c2, ch) -> {
-            field(value, onIso, labelSlot(label), ((A.t0) rowScope).a(h0.l_2.a, true), c);
+            field(shown, onIso, labelSlot(label), ((A.t0) rowScope).a(h0.l_2.a, true), c);
             S.K2_2.h(new DefaultValueSetter(showPicker, 6), null, false, null, null, ListComposables.calendarIcon, c, 0, 30);
             return q3.m_2.a;
         };

@@ -1,7 +1,7 @@
 /*
  * Compares values according to variant, always through r0.a_2.d. Variant 0 compares protocol
  * tuples by field n with the arguments swapped, and variant 1 compares strings after remapping the
- * "Former" label to "~". Variants 2 and 4 compare IssueItem issuedDate, variant 3 compares
+ * "Former" label to "\uffff". Variants 2 and 4 compare IssueItem issuedDate, variant 3 compares
  * Appointment date, and any other variant compares issuedDate with the arguments swapped.
  */
 package app.equipment;
@@ -29,11 +29,11 @@ public final class EquipmentSortComparator implements Comparator {
                 String str = (String) obj;
                 // Both arguments are remapped, so two "Former" labels still compare as equal.
                 if (E3.j_2.a(str, LocalizedStrings.pick("Po odejściu", "Former"))) {
-                    str = "~";
+                    str = "\uffff";
                 }
                 String str2 = (String) obj2;
                 if (E3.j_2.a(str2, LocalizedStrings.pick("Po odejściu", "Former"))) {
-                    str2 = "~";
+                    str2 = "\uffff";
                 }
                 return a_2.d(str, str2);
             }

@@ -65,7 +65,8 @@ public class AppRunner {
                 ui.click(arg);
                 break;
             case "type": {
-                int eq = arg.indexOf('=');
+                // the last " =" splits, as a label may hold one ("Ważne do (puste = bezterminowo) = ")
+                int eq = arg.contains(" =") ? arg.lastIndexOf(" =") + 1 : arg.indexOf('=');
                 if (eq < 0) throw new IllegalArgumentException("type LABEL = TEXT");
                 ui.type(arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
                 break;
