@@ -70,6 +70,14 @@ public final class AccountService {
         passwords.put(email, password);
     }
 
+    /** Deletes the signed-in account after checking its password, and signs out. */
+    public static synchronized void deleteAccount(String password) {
+        if (email == null) throw new IllegalArgumentException("Not signed in.");
+        if (!password.equals(passwords.get(email))) throw new IllegalArgumentException("Wrong password.");
+        passwords.remove(email);
+        signOut();
+    }
+
     public static synchronized void signOut() {
         email = null;
         session = null;

@@ -43,6 +43,13 @@ public final class Composition {
         live.remove(this);
     }
 
+    /** The contexts (activities) of the live compositions. */
+    public static List<android.content.Context> contexts() {
+        List<android.content.Context> out = new ArrayList<>();
+        for (Composition c : live) out.add(c.context);
+        return out;
+    }
+
     /** Called by every state write: recompose once, after the current work on the main looper. */
     public static void invalidate() {
         if (scheduled) return;

@@ -1,13 +1,15 @@
 /*
  * Stand-in for the statics of androidx.appcompat.app.AppCompatDelegate (R8 name j.m_2): the
  * requested application locales (n_3, below API 33), their lock (s), the LocaleManager (b) and
- * a = applyLocalesToActivities. Applying sets the process default locale (the system locale for an
- * empty list) and recomposes the UI, as a restarted activity would show it.
+ * a = applyLocalesToActivities. Applying sets the process default locale and the running
+ * activities' resource locale (the system locale for an empty list) and recomposes the UI, as a
+ * restarted activity would show it.
  */
 package j;
 
 import android.app.ActivityThread;
 import android.app.Application;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.LocaleList;
 
@@ -33,8 +35,15 @@ public final class m_2 {
     }
 
     static void follow(LocaleList locales) {
-        Locale locale = locales.isEmpty() ? Resources.getSystem().getConfiguration().getLocales().get(0) : locales.get(0);
-        Locale.setDefault(locale);
+        LocaleList chosen = locales.isEmpty() ? Resources.getSystem().getConfiguration().getLocales() : locales;
+        Locale.setDefault(chosen.get(0));
+        // the activities' resources in the new locale, as after their restart
+        for (android.content.Context ctx : compose.Composition.contexts()) {
+            Resources res = ctx.getResources();
+            Configuration conf = res.getConfiguration();
+            conf.setLocales(chosen);
+            res.updateConfiguration(conf, res.getDisplayMetrics());
+        }
         compose.Composition.invalidate();
     }
 }

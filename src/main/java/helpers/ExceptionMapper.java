@@ -1,6 +1,6 @@
 /*
  * Two small composables of the host-app screens: a labelled one-line text field, and the panel of
- * app options (theme, language …) on the settings screen.
+ * app options (the colour theme) on the settings screen.
  */
 package helpers;
 
@@ -17,18 +17,17 @@ public final class ExceptionMapper {
         composer.end(false);
     }
 
-    // options: the choices as (value, label) Pairs; values: the current value, or a state holding it.
-    // A chip per choice, selected when it is the current one; a click hands its value to onSelect.
+    // options: the choices (each shown by its toString); values: the current choice, or a state holding it.
+    // A chip per choice, selected when it is the current one; a click hands it to onSelect.
     public static void settingsPanel(Object options, Object values, functions.ContentBlock onSelect, h0.ModifierChain modifier, runtime.Composer composer, int changed) {
         Object current = values instanceof V.Y_2 ? ((V.Y_2) values).getValue() : values;
         A.y_2.column(modifier, (functions.ComposableFn3) (scope, c, ch) -> {
-            for (Object o : options == null ? List.of() : (List) options) {
-                q3.f_2 option = (q3.f_2) o;
+            for (Object option : options == null ? List.of() : (List) options) {
                 functions.ComposableFn2 label = (c2, ch2) -> {
-                    S.z3_2.b((String) option.m, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                    S.z3_2.b(String.valueOf(option), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
                     return q3.m_2.a;
                 };
-                S.W_2.a(option.l.equals(current), (D3.a_2) () -> onSelect.invoke(option.l), label, null, false, null, null, null, null, null, null, null, c, 0, 0);
+                S.W_2.a(option.equals(current), (D3.a_2) () -> onSelect.invoke(option), label, null, false, null, null, null, null, null, null, null, c, 0, 0);
             }
             return q3.m_2.a;
         }, composer);
