@@ -1,8 +1,8 @@
 /*
  * The two screens the shell composes. PositionEditor is the app root: the Kadry tabbed screen in the
- * chosen colour theme, with the last message below it. EntryEditor is the shared settings screen
- * ("UstawieniaNordvikEkran"); a NavController picks its route: the settings list, the account
- * form ("logowanie") or the onboarding pages ("wprowadzenie").
+ * chosen colour theme, with the last message below it. EntryEditor is the shared settings screen;
+ * a NavController picks its route: the settings list, the account form ("logowanie") or the
+ * onboarding pages ("wprowadzenie").
  */
 package app.editor;
 
