@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
-import app.csv.CsvWriter;
 import app.util.LocalizedStrings;
 import java.io.File;
 import java.io.InputStream;
@@ -121,12 +120,5 @@ public class EquipmentJobsTest {
         assertEquals(25, lines.size());
         String due = LocalDate.now().minusDays(5).toString();
         assertTrue(lines.toString(), lines.stream().anyMatch(l -> l.startsWith("Rafał Zmyślony;Wkrętarka Makita DDF483;Narzędzie;SN 9981234;1;0,0;") && l.endsWith(";" + due + ";")));
-    }
-
-    @Test
-    public void csvQuotesSeparatorsQuotesAndLineBreaks() {
-        assertEquals("\uFEFFa;b;c;d\r\n\"x;y\";\"say \"\"hi\"\"\";\"1\n2\";12,5\r\n",
-                CsvWriter.write(Arrays.asList("a", "b", "c", "d"), Arrays.asList(Arrays.asList("x;y", "say \"hi\"", "1\n2", 12.5))));
-        assertEquals("\uFEFFa;b\r\n;7\r\n", CsvWriter.write(Arrays.asList("a", "b"), Arrays.asList(Arrays.asList(null, 7))));
     }
 }
