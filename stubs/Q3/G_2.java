@@ -22,10 +22,6 @@ public class G_2 implements E_2, flows.ValueFlow {
         return value;
     }
 
-    public void setValue(Object update) {
-        f(null, update);
-    }
-
     /** Sets update if the value equals expect (null: whatever it is); an equal value is no change. */
     public boolean f(Object expect, Object update) {
         synchronized (this) {

@@ -8,6 +8,4 @@ package h0;
 public interface ModifierChain extends compose.NodeModifier {
     /** Modifier.then */
     ModifierChain h(Object other);
-
-    ModifierChain then(Object other);
 }

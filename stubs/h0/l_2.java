@@ -34,11 +34,6 @@ public final class l_2 implements ModifierCompanion, ui.ModifierCompanion, ui.Mo
     }
 
     @Override
-    public l_2 then(Object other) {
-        return h(other);
-    }
-
-    @Override
     public void applyTo(compose.Node node) {
         for (Object e : elements) if (e instanceof compose.NodeModifier) ((compose.NodeModifier) e).applyTo(node);
     }

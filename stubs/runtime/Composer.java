@@ -109,11 +109,6 @@ public abstract class Composer {
         return n;
     }
 
-    /** The node being built (the innermost open node group). */
-    public Node currentNode() {
-        return current;
-    }
-
     /** Runs a node setter (F0.h and its other names) on the current node. */
     public void apply(Object value, Object setter) {
         ((F0.h) setter).set(current, value);

@@ -7,7 +7,6 @@ package ui;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
 import java.io.File;
 
@@ -53,7 +52,7 @@ public final class RangeUtils {
     /** Opens a saved backup file (backup folder of app.core.EmployeeRepository) with a viewer the user picks. */
     public static void openFile(Context ctx, String fileName) {
         File file = new File(app.core.EmployeeRepository.backupDir(ctx), fileName);
-        Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/json")
+        Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(androidx.core.content.FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".fileprovider", file), "application/json")
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             ctx.startActivity(Intent.createChooser(view, fileName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -251,7 +251,7 @@ public abstract class EditorScreens {
     private static SupportInfo supportInfo(Context context) {
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            return new SupportInfo("https://amkbit.pl", context.getString(pl.amkbit.kadry.R.string.app_name), info.versionName, String.valueOf(info.getLongVersionCode()));
+            return new SupportInfo("https://amkbit.pl", context.getString(pl.amkbit.kadry.R.string.app_name), info.versionName, String.valueOf(info.versionCode));
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }

@@ -38,7 +38,7 @@ public final class ComposableWrapper implements D3.e_2 {
                     if ((((Number) book).intValue() & 3) == 2 && receiver.y()) {
                         receiver.M();
                     } else {
-                        // The ActionWrapper is created only when H() returns the V.l_2.a marker,
+                        // The StateAction is created only when H() returns the V.l_2.a marker,
                         // and the new object is passed to b0. Otherwise the object H() returned is
                         // used as the click action. The R call with its constant comes before this
                         // lookup and p(false) after it.
@@ -134,7 +134,7 @@ public final class ComposableWrapper implements D3.e_2 {
                         Object defaultValueSetter2 = composer1.H();
                         if (defaultValueSetter2 == V.l_2.a) {
                             // Index 4 and the default branch build a DefaultValueSetter instead of
-                            // an ActionWrapper, with codes 5 and 8. Their content comes from
+                            // an StateAction, with codes 5 and 8. Their content comes from
                             // ActionComposables and ListComposables.
                             defaultValueSetter2 = new DefaultValueSetter(state, 5);
                             composer1.b0(defaultValueSetter2);

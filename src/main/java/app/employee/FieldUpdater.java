@@ -2,7 +2,7 @@
  * Applies one edit callback to a single Y_2 state holder, with variant choosing how the incoming
  * value is shaped before it is stored. Most variants take a String and store it as is, through
  * g_2.U0, or through g_2.T0 with a fixed number. Others store a Boolean or Float, store FALSE for
- * any Integer, or rebuild a Company, Employee or Permission with copyWith so that one field
+ * any Integer, or rebuild a Company, Employee or Permission with copy so that one field
  * changes. The holder's current value must match the type a variant casts it to, or the cast
  * throws ClassCastException. Every path returns m_2.a.
  */
@@ -140,7 +140,7 @@ public final class FieldUpdater implements c_2 {
             case 14: {
                 String text = (String) value;
                 j_2.e(text, "it");
-                // In each copyWith call the trailing int has exactly one bit cleared, matching the
+                // In each copy call the trailing int has exactly one bit cleared, matching the
                 // one non-null argument: 6 is binary 110 with bit 0 clear for the first field, 5
                 // is 101 for the second and 3 is 011 for the third.
                 actionCallback.setValue(Company.copy$default((Company) actionCallback.getValue(), g_2.T0(text, 60), null, null, 6));

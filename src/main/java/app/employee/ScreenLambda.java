@@ -100,7 +100,7 @@ public final class ScreenLambda implements functions.ComposableFn3 {
                 // An empty list ends the message with a fixed all-returned sentence and uses the
                 // DONE status. Otherwise the list size goes to PluralStrings.join with a prefix
                 // and a suffix, so three pending items give a count of 3, and the status is
-                // PENDING. The second argument to localized is the short English text.
+                // PENDING. The second argument to pick is the short English text.
                 ContentText.infoCard(cardModifier, app.util.LocalizedStrings.pick("Odejście " + leaveDate + ". " + (pending.isEmpty() ? "Wszystko oddane." : plurals.PluralStrings.join(pending.size(), "Do oddania: ", " — karta obiegowa w PDF (ikona u góry).")), "Left."), pending.isEmpty() ? ContentText.DONE : ContentText.PENDING, composer, 0);
                 return unit;
         }

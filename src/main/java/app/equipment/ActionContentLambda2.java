@@ -1,7 +1,7 @@
 /*
  * Supplies the label content for a set of composable action slots. Each instance carries an int
  * that picks, on each call, either a text button with a Polish/English label or an icon with a
- * localized description. The eleven shared instances are created once as static fields, and
+ * pick description. The eleven shared instances are created once as static fields, and
  * ActionComposables, FormComposables and ListComposables wrap them in ColorSet objects. invoke
  * takes a Composer and a change flag, may skip the whole body, and otherwise renders exactly one
  * element chosen by index. Four vector icons are built from path commands on first use and kept in
@@ -68,7 +68,7 @@ public final class ActionContentLambda2 implements ComposableFn2 {
             // always renders.
             switch (this.index) {
                 case 0:
-                    // Text-only label: the pair goes to localized, which picks the Polish or
+                    // Text-only label: the pair goes to pick, which picks the Polish or
                     // English string, and every other parameter of render is left null, zero or
                     // false.
                     MaterialButton.render(app.util.LocalizedStrings.pick("Badanie / uprawnienie", "Check / qualification"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -111,7 +111,7 @@ public final class ActionContentLambda2 implements ComposableFn2 {
                         // build.
                         IconCache.closeIcon = modifier;
                     }
-                    // Reached from both the cached and the freshly built path; the localized text
+                    // Reached from both the cached and the freshly built path; the pick text
                     // becomes the icon's description.
                     IconComponent.render(modifier, app.util.LocalizedStrings.pick("Usuń", "Remove"), null, 0L, composer, 0, 12);
                     break;
@@ -120,7 +120,7 @@ public final class ActionContentLambda2 implements ComposableFn2 {
                     break;
                 case 3:
                     // The icon comes from HandlerUtils.csvIcon on every call and is not cached
-                    // here; the description "CSV" is the same in both languages, so localized is
+                    // here; the description "CSV" is the same in both languages, so pick is
                     // not used.
                     IconComponent.render(HandlerUtils.csvIcon(), "CSV", null, 0L, composer, 48, 12);
                     break;
@@ -166,8 +166,8 @@ public final class ActionContentLambda2 implements ComposableFn2 {
                     IconComponent.render(modifier2, app.util.LocalizedStrings.pick("Wstecz", "Back"), null, 0L, composer, 0, 12);
                     break;
                 case 7:
-                    // The icon comes from StringResources.pdfIcon on each call; only the
-                    // description is localized.
+                    // The icon comes from Z2.a_2.w() on each call; only the
+                    // description is pick.
                     IconComponent.render(Z2.a_2.w(), app.util.LocalizedStrings.pick("Karta PDF", "Card PDF"), null, 0L, composer, 0, 12);
                     break;
                 case 8:

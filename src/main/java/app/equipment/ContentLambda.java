@@ -52,12 +52,12 @@ public final class ContentLambda implements D3.f_2 {
      */
     public final Object value;
     /**
-     * Tags 0, 1 and the default branch read this as the StaffRepository, tag 2 as a Context, and
-     * tag 3 as the IssuedItem being drawn.
+     * Tags 0, 1 and the default branch read this as the KadryStore, tag 2 as a Context, and
+     * tag 3 as the IssueItem being drawn.
      */
     public final Object model;
     /**
-     * Tags 0, 2 and the default branch read this as a DataSet, tag 1 as the initial selected-tab
+     * Tags 0, 2 and the default branch read this as a Repository, tag 1 as the initial selected-tab
      * id, and tag 3 as the LocalDate used for the overdue check.
      */
     public final Object input;
@@ -75,7 +75,7 @@ public final class ContentLambda implements D3.f_2 {
 
     /**
      * Fixes the tag to 4, which has no case of its own and so always runs the default branch. That
-     * branch expects exactly this layout: Context in value, repository in model, data set in
+     * branch expects exactly this layout: Context in value, repository in model, repository in
      * input.
      */
     public ContentLambda(Context context, KadryStore repository, Repository dataSet) {
@@ -101,7 +101,7 @@ public final class ContentLambda implements D3.f_2 {
         Object stateValue = value;
         Object modelValue = model;
         switch (tag) {
-            // Column with the repository summary. It adds a button only when the data set has no
+            // Column with the repository summary. It adds a button only when the repository has no
             // entries.
             case 0:
                 {
@@ -219,14 +219,14 @@ public final class ContentLambda implements D3.f_2 {
                         composer.p(false);
                         KadryStore repository = (KadryStore) modelValue;
                         // Repository state is read through V.d_2.u on every pass. Only the current
-                        // map value then decides whether the data set is rebuilt.
+                        // map value then decides whether the repository is rebuilt.
                         P0_2 sourceState = V.d_2.u((Q3.G_2) repository.store.entries, composer);
                         Map sourceMap = (Map) sourceState.getValue();
                         composer.R(-2036429906);
                         boolean mapChanged = composer.f(sourceMap);
                         Object rememberedData = composer.H();
-                        // buildDataSet runs again only when composer.f reports the map as changed.
-                        // An identical map keeps the previously built DataSet.
+                        // wczytaj runs again only when composer.f reports the map as changed.
+                        // An identical map keeps the previously built Repository.
                         if (mapChanged || rememberedData == empty) {
                             rememberedData = KadryStore.wczytaj((Map) sourceState.getValue());
                             composer.b0(rememberedData);
@@ -523,7 +523,7 @@ public final class ContentLambda implements D3.f_2 {
                     return unit;
                 }
             // Row of two filter chips and a toolbar action above a lazy list. value is the history
-            // toggle state, input the data set, model the Context.
+            // toggle state, input the repository, model the Context.
             case 2:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -568,7 +568,7 @@ public final class ContentLambda implements D3.f_2 {
                         D3.a_2 onActive = (D3.a_2) rememberedActive;
                         composer.p(false);
                         Repository dataSet = (Repository) inputValue;
-                        // The active chip label is built from the data set through DataSetLabel
+                        // The active chip label is built from the repository through IssueScreenText
                         // mode 2.
                         S.W_2.a(activeSelected, onActive, d0.f_2.b(-331765645, new IssueScreenText(dataSet, 2), composer), null, false, null, null, null, null,
                                 null, null, null, composer, 432, 0);
@@ -590,7 +590,7 @@ public final class ContentLambda implements D3.f_2 {
                         A.e_2.b(composer, rowScope.a(companion, true));
                         composer.R(573565410);
                         Context context = (Context) modelValue;
-                        // Rebuilt when either the Context or the data set reports a change.
+                        // Rebuilt when either the Context or the repository reports a change.
                         boolean actionChanged = composer.h(context) | composer.h(dataSet);
                         Object rememberedAction = composer.H();
                         if (actionChanged || rememberedAction == empty) {
@@ -604,7 +604,7 @@ public final class ContentLambda implements D3.f_2 {
                     }
                     return unit;
                 }
-            // Card for one issued item. It shows the employee name, then a column with the item
+            // Card for one issued item. It shows the category symbol, then a column with the item
             // name and a detail line, and an overdue label when history is off.
             case 3:
                 {
@@ -709,7 +709,7 @@ public final class ContentLambda implements D3.f_2 {
                     return unit;
                 }
             // Reached for tag 4 and for any tag not listed above. It draws two full-width buttons
-            // built from Context, repository and data set.
+            // built from Context, repository and repository.
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -743,7 +743,7 @@ public final class ContentLambda implements D3.f_2 {
                         boolean contextChanged = composer.h(context);
                         KadryStore repository = (KadryStore) modelValue;
                         // The checks are chained with non-short-circuit |, so composer.h runs for
-                        // the context, the repository and the data set on every pass.
+                        // the context, the repository and the repository on every pass.
                         boolean repositoryChanged = contextChanged | composer.h(repository);
                         Repository dataSet = (Repository) inputValue;
                         boolean anyChanged = repositoryChanged | composer.h(dataSet);
@@ -761,7 +761,7 @@ public final class ContentLambda implements D3.f_2 {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         K2_2.b(onPrimary, fillWidth, false, null, null, null, null, null, null, ActionComposables.composable1, composer, 805306416, 508);
                         composer.R(490614092);
-                        // The secondary action depends only on Context and data set, so a
+                        // The secondary action depends only on Context and repository, so a
                         // repository change alone keeps the cached instance.
                         boolean secondaryChanged = composer.h(context) | composer.h(dataSet);
                         Object rememberedSecondary = composer.H();

@@ -34,7 +34,7 @@ import text.Text;
 public final class EmployeeGroupLambda implements ContentBlock {
     public final int kind;
     /**
-     * Holds a DataSet for kind 0 and a StaffRepository for kind 1.
+     * Holds a Repository for kind 0 and a KadryStore for kind 1.
      */
     public final Object employees;
     /**
@@ -112,7 +112,7 @@ public final class EmployeeGroupLambda implements ContentBlock {
                 Employee employee = (Employee) obj;
                 Checks.checkParam(employee, "p");
                 // Mask 382 keeps every field of the template except uuid and permissions. The new
-                // record therefore gets a fresh uuid from Ids.newUuid and a list of two trainings,
+                // record therefore gets a fresh uuid from RangeUtils.newId and a list of two trainings,
                 // BADANIA and BHP.
                 Employee created = Employee.copy(employee, RangeUtils.newId(), null, null, null, null, null, null,
                         ListFactory.of(new Permission[]{new Permission(CheckType.BADANIA, null, null, 14), new Permission(CheckType.BHP, null, null, 14)}),

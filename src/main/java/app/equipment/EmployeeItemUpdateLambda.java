@@ -1,5 +1,5 @@
 /*
- * Applies one edited Training to an employee's permissions list, saves the updated employee
+ * Applies one edited Permission to an employee's permissions list, saves the updated employee
  * through the view model and then clears status.
  */
 package app.equipment;

@@ -162,7 +162,7 @@ public final class EquipmentListContent implements D3.f_2 {
                                 ((G3_2) composer.k(H3_2.a)).l, composer, 0, 0, 65532);
                         composer.R(2144923166);
                         // The signed icon appears only when the file returned by
-                        // signatureFile(protocolId) exists. The R/p(false) pair around it runs
+                        // plikSygnatury(protocolId) exists. The R/p(false) pair around it runs
                         // either way.
                         if (kadryStore.plikSygnatury(protocolId).exists()) {
                             I1_2.a(b3.f_2.J(), LocalizedStrings.pick("podpisany", "signed"), androidx.compose.foundation.layout.c_2.k(modifier, 16), ContentText.signedTint, composer, 3456, 0);

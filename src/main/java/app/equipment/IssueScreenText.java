@@ -21,7 +21,7 @@ import java.util.List;
 public final class IssueScreenText implements ComposableFn2 {
     public final int variant;
     /**
-     * Cast per variant: TrainingKind, ItemCategory, DataSet or Entry; a mismatch between variant
+     * Cast per variant: CheckType, EquipmentCategory, Repository or Entry; a mismatch between variant
      * and type throws ClassCastException.
      */
     public final Object captured;

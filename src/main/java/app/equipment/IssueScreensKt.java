@@ -288,7 +288,7 @@ public abstract class IssueScreensKt {
         h0.l_2 pad = input.PointerInput.detectDragGestures(input.PointerInput.onSizeChanged(h0.l_2.a, new ValueSetter(size, 3)),
                 new ValueSetter(stroke, 4), new AddItemAction(stroke), new FlushItemsAction(strokes, stroke, 0))
                 // the pad draws the strokes (its node shows their number)
-                .h((compose.NodeModifier) node -> node.text = strokes.isEmpty() ? null : "(strokes drawn: " + strokes.size() + ")");
+                .h((compose.NodeModifier) node -> node.text = strokes.isEmpty() ? null : LocalizedStrings.pick("(narysowane linie: ", "(strokes drawn: ") + strokes.size() + ")");
         functions.ComposableFn2 text = (c2, ch) -> {
             ContentText.field((String) signer.getValue(), new ValueSetter(signer, 0), FormComposables.fullNameLabel, null, c);
             A.r_2.box(pad, null, c);

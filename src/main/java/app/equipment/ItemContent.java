@@ -255,7 +255,7 @@ public final class ItemContent implements D3.f_2 {
                     $composer3.R(-1359948980);
                     int count = this.index;
                     // The count label appears only for a positive count. Its color is surfaceColor
-                    // when I0 holds for leaveDate and mutedColor otherwise.
+                    // when I0 holds for leaveDate and badColor otherwise.
                     if (count > 0) {
                         ContentText.label(LocalizedStrings.pick(E6.j("sprz\u0119t: ", count), "items: " + count), M3.g_2.I0(leaveDate) ? IssueScreensKt.surfaceColor : ContentText.badColor, $composer3, 0);
                     }

@@ -1,7 +1,7 @@
 /*
  * Composable lambdas for the equipment list screen, chosen by variant and sharing one
- * ActionCallback. Variant 0 fills a FlowRow with a filter chip for each TrainingKind, marking the
- * chip whose kind matches the kind of the Training held in the callback. The default variant draws
+ * ActionCallback. Variant 0 fills a FlowRow with a filter chip for each CheckType, marking the
+ * chip whose kind matches the kind of the Permission held in the callback. The default variant draws
  * a search text field bound to the callback's string value. Click and edit handlers are stored
  * with the composer so recomposition reuses them instead of allocating new ones.
  */
@@ -46,7 +46,7 @@ public final class ItemListLambda implements ComposableFn3 {
                     for (CheckType trainingKind : (Iterable<CheckType>) CheckType.entries) {
                         int initial = IssueScreensKt.initMarker;
                         // Selection is read from the callback on every pass, so a change to the
-                        // Training's kind moves the highlighted chip.
+                        // Permission's kind moves the highlighted chip.
                         boolean selected = ((Permission) actionCallback.getValue()).kind == trainingKind;
                         composer.startReplaceGroup(-168526965);
                         // The chip handler is rebuilt when this kind differs from the one

@@ -141,7 +141,7 @@ public final class ItemsLambda implements D3.f_2 {
                             z3_2.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     nameStyle, composer, 0, 0, 65534);
                             String issued = item.issuedDate;
-                            // The issue date is always included, formatted by Lang.formatDate with
+                            // The issue date is always included, formatted by LocalizedStrings.formatDate with
                             // an "od"/"since" prefix, even when issuedDate is blank.
                             String since = LocalizedStrings.pick("od ".concat(LocalizedStrings.formatDate(issued)),
                                     "since ".concat(LocalizedStrings.formatDate(issued)));

@@ -91,7 +91,7 @@ public final class KadryStore {
         // object id.
         for (SyncRecord r : mapa.values()) {
             // Tombstoned records (deleted) and records from other groups are dropped here, before
-            // any type filtering; grupa must be non-null.
+            // any type filtering; group must be non-null.
             if (r.group.equals("lokalne") && !r.deleted) lokalne.add(r);
         }
         // The "prac" type string must match the type used by zapiszPracownika, or saved employees

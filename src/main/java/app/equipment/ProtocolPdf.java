@@ -3,7 +3,7 @@
  * repository items tagged with that id, takes the employee and date from the first match, and
  * writes a title and header rows. It then adds one numbered row per item with its details, closing
  * text and an employee signature. The signature is drawn from a stored image when one exists,
- * otherwise it is a dotted line. The finished bytes go to PdfSupport.share. The isReturn flag
+ * otherwise it is a dotted line. The finished bytes go to PdfFiles.share. The isReturn flag
  * switches the matching id field, the date field, the titles and the wording throughout.
  */
 package app.equipment;
@@ -44,7 +44,7 @@ public final class ProtocolPdf implements D3.a_2 {
     @Override
     public final Object a() {
         boolean isReturn = this.isReturn;
-        // Base name differs by protocol type; PdfSupport.fileName combines it with the "pdf"
+        // Base name differs by protocol type; PdfFiles.fileName combines it with the "pdf"
         // extension.
         String fileName = PdfFiles.fileName(isReturn ? "protokol-zwrotu" : "protokol-wydania", "pdf");
         KadryStore store = this.store;
@@ -80,7 +80,7 @@ public final class ProtocolPdf implements D3.a_2 {
         String date;
         if (firstItem != null) {
             // The date comes from the first matching item only; a null field becomes "" before
-            // Lang.formatDate.
+            // LocalizedStrings.formatDate.
             if (isReturn) {
                 date = firstItem.returnedDate;
             } else {
@@ -308,7 +308,7 @@ public final class ProtocolPdf implements D3.a_2 {
         }
         pdf.text(LocalizedStrings.pick("\nPodpis osoby " + (isReturn ? "przyjmuj\u0105cej" : "wydaj\u0105cej")
                 + ": ............................................", "\nIssuer signature: ...................."), body);
-        // finish() produces the document bytes after all drawing; nothing may be drawn to pdf
+        // toBytes() produces the document bytes after all drawing; nothing may be drawn to pdf
         // after this call.
         byte[] bytes = pdf.toBytes();
         PdfFiles.saveFile(this.context, fileName, "application/pdf", bytes);

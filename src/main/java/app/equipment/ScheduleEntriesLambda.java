@@ -213,7 +213,7 @@ public final class ScheduleEntriesLambda implements ComposableFn3 {
                     composer4.skipToGroupEnd();
                 } else {
                     // A fresh mode-0 instance with the same entries and date is wrapped under a
-                    // fixed lambda key and given to Section as its content. Section then calls
+                    // fixed lambda key and given to card as its content. card then calls
                     // that instance with a ColumnScope, which is how the card body is reached.
                     ContentText.card(null, ComposableLambda.composableLambda(-409327703, new ScheduleEntriesLambda(entries, this.$today, 0), composer4), composer4, 48, 1);
                 }

@@ -2,8 +2,8 @@
  * Renders one screen of the app inside a padded box and picks its content from the screen string
  * and the repository. The f method gets the padding, a flag, the composer and a change mask.
  * Unless the skip test passes, it sets up the box node and then branches. "ustawienia" shows
- * EditorScreens.EntryEditor with the store's exporter, an empty repository shows
- * ParcelWriter.emptyState, and otherwise "pracownicy", "sprzet" or any other value selects one of
+ * EditorScreens.EntryEditor with the store's exporter, a repository without employees shows
+ * ParcelWriter.emptyState (except on "pracownicy"), and otherwise "pracownicy", "sprzet" or any other value selects one of
  * three IssueScreensKt screens. The selectedEmployee and searchQuery states are shared with the
  * callbacks built here, which are cached and rebuilt only when a state they capture changes.
  */

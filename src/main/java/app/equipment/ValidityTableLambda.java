@@ -325,7 +325,7 @@ public final class ValidityTableLambda implements ComposableFn3 {
                                     Checks.checkNotNull(localDate);
                                     // The background uses the status color at 0.18 alpha and the
                                     // text uses the same color at full strength. Both come from
-                                    // the days between today and validUntil, so they always agree.
+                                    // the deadline status of validUntil, so they always agree.
                                     j = Colors.withAlpha(0.18F, IssueScreensKt.statusColor(LocalizedStrings.deadlineStatus(permission.validUntil, localDate)));
                                 }
                                 // A cell with no permission gets a transparent fill, but it keeps
@@ -427,7 +427,7 @@ public final class ValidityTableLambda implements ComposableFn3 {
                     LocalDate localDate2 = this.$today;
                     Repository repository = this.$store;
                     ContentBlock contentBlock2 = this.$onSelect;
-                    // A fresh mode-0 instance with the same four captured values becomes Section's
+                    // A fresh mode-0 instance with the same four captured values becomes card's
                     // content under a fixed lambda key.
                     ContentText.card(null, ComposableLambda.composableLambda(1069406853, new ValidityTableLambda(this.$entries, repository, contentBlock2, localDate2, 0), composer6), composer6, 48, 1);
                 }

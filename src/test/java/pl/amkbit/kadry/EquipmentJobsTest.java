@@ -75,7 +75,7 @@ public class EquipmentJobsTest {
     @Test
     public void job14TakeEquipmentBackWithReturnProtocol() {
         String s = open("Paweł Testowy").click("Zwrot").click("Buty S3").type("Data zwrotu", today).click("Dalej — podpis").draw().screen();
-        assertTrue(s, s.contains("[pad] (strokes drawn: 1)"));
+        assertTrue(s, s.contains("[pad] (narysowane linie: 1)"));
         s = ui.click("Zatwierdź").restart().click("Pracownicy").click("Paweł Testowy").screen();
         assertTrue(s, s.contains("Sprzęt u pracownika (4)") && !s.contains("Buty S3") && s.contains("[clickable] " + today + " · zwrot · poz. 1"));
         s = ui.click("Sprzęt").click("Zwrócone").screen();
