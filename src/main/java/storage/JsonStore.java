@@ -30,19 +30,29 @@ public final class JsonStore {
 
     public JsonStore(File file) {
         this.file = file;
-        LinkedHashMap<String, SyncRecord> map = new LinkedHashMap<>();
         try {
-            if (file.exists()) {
-                JSONArray records = new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-                for (int i = 0; i < records.length(); i++) {
-                    SyncRecord r = ReminderBuildersKt.parseItem(records.getJSONObject(i));
-                    map.put(r.uuid, r);
-                }
-            }
+            entries = new Q3.G_2(file.exists() ? read(file) : new LinkedHashMap<String, SyncRecord>());
         } catch (IOException | JSONException ex) {
             throw new RuntimeException(ex);
         }
-        entries = new Q3.G_2(map);
+    }
+
+    // The records of a data or backup file, uuid -> SyncRecord in file order.
+    public static LinkedHashMap<String, SyncRecord> read(File file) throws IOException, JSONException {
+        JSONArray records = new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        LinkedHashMap<String, SyncRecord> map = new LinkedHashMap<>();
+        for (int i = 0; i < records.length(); i++) {
+            SyncRecord r = ReminderBuildersKt.parseItem(records.getJSONObject(i));
+            map.put(r.uuid, r);
+        }
+        return map;
+    }
+
+    // The data file as it is now ("[]" before the first save), for a backup copy.
+    public byte[] bytes() throws IOException {
+        synchronized (saveLock) {
+            return file.exists() ? Files.readAllBytes(file.toPath()) : "[]".getBytes(StandardCharsets.UTF_8);
+        }
     }
 
     // Inserts or replaces the local record under uuid; its time is always later than the old one.

@@ -20,7 +20,6 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import app.core.EmployeeRepository;
 import app.core.SupportInfo;
@@ -48,6 +47,7 @@ import app.employee.SettingsContentLambda;
 import app.employee.SettingsMultiActionLambda;
 import app.employee.SignUpFormContent;
 import app.equipment.ContentLambda;
+import app.equipment.IssueScreensKt;
 import app.equipment.KadryStore;
 import app.util.LocalizedStrings;
 import auth.AccountService;
@@ -64,7 +64,7 @@ public abstract class EditorScreens {
     public static void EntryEditor(ItemViewModel vm, export.Exporter exporter, D3.f_2 slotA, D3.f_2 slotB, h0.o_2 modifier, V.p_2 composer, int changed) {
         composer.T(1306207543);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        k2.g_2 nav = (k2.g_2) remember(() -> new k2.g_2("ustawienia"), composer);
+        k2.g_2 nav = (k2.g_2) IssueScreensKt.remember(() -> new k2.g_2("ustawienia"), composer);
         String route = nav.getCurrentRoute();
         composer.R(route.hashCode());
         if (route.equals("logowanie")) {
@@ -82,13 +82,13 @@ public abstract class EditorScreens {
     }
 
     private static void settingsList(ItemViewModel vm, export.Exporter exporter, D3.f_2 slotA, D3.f_2 slotB, h0.o_2 modifier, k2.g_2 nav, Context context, V.p_2 c) {
-        S3.d_2 scope = (S3.d_2) remember(() -> V.d_2.y(c), c);
-        PreferencesStore prefs = (PreferencesStore) remember(() -> new PreferencesStore(context), c);
-        ReviewStore reviews = (ReviewStore) remember(() -> new ReviewStore(context), c);
-        V.f0_2 busy = state(false, c), rating = state(null, c), rated = state(null, c);
-        V.f0_2 contactOpen = state(false, c), message = state("", c), replyTo = state("", c), contactError = state(null, c);
-        V.f0_2 passwordOpen = state(false, c), current = state("", c), newPassword = state("", c), passwordError = state(null, c), passwordBusy = state(false, c);
-        V.f0_2 deleteOpen = state(false, c), deleteConfirmed = state(false, c), deletePassword = state("", c), deleteError = state(null, c);
+        S3.d_2 scope = (S3.d_2) IssueScreensKt.remember(() -> V.d_2.y(c), c);
+        PreferencesStore prefs = (PreferencesStore) IssueScreensKt.remember(() -> new PreferencesStore(context), c);
+        ReviewStore reviews = (ReviewStore) IssueScreensKt.remember(() -> new ReviewStore(context), c);
+        V.f0_2 busy = IssueScreensKt.state(false, c), rating = IssueScreensKt.state(null, c), rated = IssueScreensKt.state(null, c);
+        V.f0_2 contactOpen = IssueScreensKt.state(false, c), message = IssueScreensKt.state("", c), replyTo = IssueScreensKt.state("", c), contactError = IssueScreensKt.state(null, c);
+        V.f0_2 passwordOpen = IssueScreensKt.state(false, c), current = IssueScreensKt.state("", c), newPassword = IssueScreensKt.state("", c), passwordError = IssueScreensKt.state(null, c), passwordBusy = IssueScreensKt.state(false, c);
+        V.f0_2 deleteOpen = IssueScreensKt.state(false, c), deleteConfirmed = IssueScreensKt.state(false, c), deletePassword = IssueScreensKt.state("", c), deleteError = IssueScreensKt.state(null, c);
         // Zatwierdź of the delete-account dialog (as LaunchedEffect(confirmed))
         if ((Boolean) deleteConfirmed.getValue()) {
             deleteConfirmed.setValue(false);
@@ -179,9 +179,9 @@ public abstract class EditorScreens {
 
     /** The account form: sign in, create an account, or reset the password (ScreenMode). */
     private static void accountForm(ItemViewModel vm, k2.g_2 nav, Context context, V.p_2 c) {
-        S3.d_2 scope = (S3.d_2) remember(() -> V.d_2.y(c), c);
-        V.f0_2 mode = state(ScreenMode.SIGN_IN, c), email = state("", c), password = state("", c), name = state("", c), phone = state("", c);
-        V.f0_2 code = state("", c), codeSent = state(false, c), error = state(null, c), role = state("", c), loading = state(false, c);
+        S3.d_2 scope = (S3.d_2) IssueScreensKt.remember(() -> V.d_2.y(c), c);
+        V.f0_2 mode = IssueScreensKt.state(ScreenMode.SIGN_IN, c), email = IssueScreensKt.state("", c), password = IssueScreensKt.state("", c), name = IssueScreensKt.state("", c), phone = IssueScreensKt.state("", c);
+        V.f0_2 code = IssueScreensKt.state("", c), codeSent = IssueScreensKt.state(false, c), error = IssueScreensKt.state(null, c), role = IssueScreensKt.state("", c), loading = IssueScreensKt.state(false, c);
         ScreenMode m = (ScreenMode) mode.getValue();
         boolean sent = (Boolean) codeSent.getValue();
         D3.a_2 onDone = () -> {
@@ -221,7 +221,7 @@ public abstract class EditorScreens {
                         LocalizedStrings.pick("Tabela ważności, lista terminów i codzienne przypomnienie o 8:00.", "A validity table, a list of deadlines and a daily reminder at 8:00.")),
                 new q3.f_2(LocalizedStrings.pick("Sprzęt z podpisem", "Equipment with a signature"),
                         LocalizedStrings.pick("Wydawanie i zwrot sprzętu z protokołem podpisanym na ekranie.", "Issue and take back equipment with a protocol signed on the screen.")));
-        S3.d_2 scope = (S3.d_2) remember(() -> V.d_2.y(c), c);
+        S3.d_2 scope = (S3.d_2) IssueScreensKt.remember(() -> V.d_2.y(c), c);
         new SettingsContentLambda(pager, pager.j() == pages.size() - 1, navigate(nav, null), scope, pages).d(c, 0);
     }
 
@@ -301,20 +301,5 @@ public abstract class EditorScreens {
 
     private static void heading(String text, V.p_2 c) {
         S.z3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.G3_2) c.k(S.H3_2.a)).h, c, 0, 0, 65534);
-    }
-
-    /** remember { init() } in the current group. */
-    private static Object remember(Supplier<Object> init, V.p_2 c) {
-        Object value = c.H();
-        if (value == V.l_2.a) {
-            value = init.get();
-            c.b0(value);
-        }
-        return value;
-    }
-
-    /** remember { mutableStateOf(initial) } */
-    private static V.f0_2 state(Object initial, V.p_2 c) {
-        return (V.f0_2) remember(() -> V.d_2.K(initial, V.S_2.q), c);
     }
 }

@@ -8,7 +8,6 @@ import android.content.Context;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -45,10 +44,7 @@ public final class ExportEmployeeRoutine extends w3.SuspendLambda implements fun
         try {
             this.repository.dir.mkdirs();
             // The data file is rewritten before each change is published, so it holds every record
-            synchronized (store.saveLock) {
-                byte[] data = store.file.exists() ? Files.readAllBytes(store.file.toPath()) : "[]".getBytes(StandardCharsets.UTF_8);
-                Files.write(backup.toPath(), data);
-            }
+            Files.write(backup.toPath(), store.bytes());
             this.callback.e(app.util.LocalizedStrings.pick("Zapisano kopię: ", "Backup saved: ") + backup.getName());
         } catch (IOException e) {
             this.callback.e(app.util.LocalizedStrings.pick("Nie udało się zapisać kopii: ", "Backup failed: ") + e.getMessage());

@@ -7,14 +7,9 @@ package app.employee;
 import android.content.Context;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.LinkedHashMap;
 
-import org.json.JSONArray;
-
 import app.core.EmployeeRepository;
-import app.equipment.ReminderBuildersKt;
 import app.equipment.SyncRecord;
 import storage.JsonStore;
 
@@ -52,12 +47,7 @@ public final class ExportIssuesRoutine extends w3.SuspendLambda implements funct
         }
         JsonStore store = this.exporter.store.store;
         try {
-            JSONArray records = new JSONArray(new String(Files.readAllBytes(newest.toPath()), StandardCharsets.UTF_8));
-            LinkedHashMap<String, SyncRecord> map = new LinkedHashMap<>();
-            for (int i = 0; i < records.length(); i++) {
-                SyncRecord r = ReminderBuildersKt.parseItem(records.getJSONObject(i));
-                map.put(r.uuid, r);
-            }
+            LinkedHashMap<String, SyncRecord> map = JsonStore.read(newest);
             synchronized (store.saveLock) {
                 store.persist(map);
                 ((Q3.G_2) store.entries).f(null, map);

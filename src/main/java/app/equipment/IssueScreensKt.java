@@ -473,7 +473,7 @@ public abstract class IssueScreensKt {
     }
 
     /** remember { init() } in the current group. */
-    static Object remember(Supplier<Object> init, runtime.Composer c) {
+    public static Object remember(Supplier<Object> init, runtime.Composer c) {
         Object value = c.rememberedValue();
         if (value == V.l_2.a) {
             value = init.get();
@@ -483,7 +483,7 @@ public abstract class IssueScreensKt {
     }
 
     /** remember { mutableStateOf(initial) } */
-    static V.f0_2 state(Object initial, runtime.Composer c) {
+    public static V.f0_2 state(Object initial, runtime.Composer c) {
         return (V.f0_2) remember(() -> V.d_2.K(initial, V.S_2.q), c);
     }
 }

@@ -11,7 +11,6 @@ import android.os.LocaleList;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -70,9 +69,7 @@ public class MainActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode != EditorScreens.SAVE_BACKUP || resultCode != RESULT_OK || data == null) return;
         try (OutputStream out = getContentResolver().openOutputStream(data.getData())) {
-            synchronized (store.store.saveLock) {
-                out.write(Files.readAllBytes(store.store.file.toPath()));
-            }
+            out.write(store.store.bytes());
             vm.message.setValue(LocalizedStrings.pick("Zapisano kopię w pliku", "Backup saved to the file"));
         } catch (IOException e) {
             vm.message.setValue(LocalizedStrings.pick("Nie udało się zapisać kopii: ", "Backup failed: ") + e.getMessage());
