@@ -121,7 +121,7 @@ public final class EmployeeCardAction implements D3.a_2 {
                     // LocalizedStrings.pick receives the Polish text first and the English text
                     // second, an order every call in this file keeps. The file name is built from
                     // the picked text and the "pdf" extension.
-                    String filename = PdfFiles.fileName(LocalizedStrings.pick("karta-" + name, "card"), "pdf");
+                    String filename = PdfFiles.fileName(LocalizedStrings.pick("karta-" + name, "card-" + name), "pdf");
                     Company company = ((KadryStore) this.source).wczytajFirme();
                     Repository issues = (Repository) this.output;
                     // The draw calls below run in a fixed order: company header, title, detail

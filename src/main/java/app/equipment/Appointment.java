@@ -43,8 +43,8 @@ public final class Appointment {
    @Override
    public final int hashCode() {
       // Uses the same three fields that equals compares, so equal appointments yield equal hash
-      // codes.
-      return PluralStrings.hashCombine(this.date.hashCode() * 31, 31, this.description) + Boolean.hashCode(this.urgent);
+      // codes; a missing date hashes as 0.
+      return PluralStrings.hashCombine((this.date == null ? 0 : this.date.hashCode()) * 31, 31, this.description) + Boolean.hashCode(this.urgent);
    }
 
    @Override

@@ -60,8 +60,8 @@ public final class SyncRecord {
 
     @Override
     public final int hashCode() {
-        // Uses the same seven fields as equals, so equal records hash equally.
-        return Boolean.hashCode(this.deleted) + E6.h((this.data.hashCode() + PluralStrings.hashStep(PluralStrings.hashStep(PluralStrings.hashStep(this.uuid.hashCode() * 31, 31, this.type), 31, this.group), 31, this.location)) * 31, 31, this.changedAt);
+        // Uses the same seven fields as equals, so equal records hash equally; a null payload hashes as 0.
+        return Boolean.hashCode(this.deleted) + E6.h(((this.data == null ? 0 : this.data.hashCode()) + PluralStrings.hashStep(PluralStrings.hashStep(PluralStrings.hashStep(this.uuid.hashCode() * 31, 31, this.type), 31, this.group), 31, this.location)) * 31, 31, this.changedAt);
     }
 
     @Override

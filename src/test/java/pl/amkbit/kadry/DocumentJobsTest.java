@@ -90,6 +90,9 @@ public class DocumentJobsTest {
         ui.click("Pracownicy").click("Jakub Próbny").click("Karta PDF");
         byte[] pdf = shared("karta-Jakub Próbny-");
         assertTrue(new String(pdf, 0, 5, StandardCharsets.ISO_8859_1).equals("%PDF-"));
+        // in English too, each card is named after its employee
+        ui.click("Ustawienia").click("English").click("Employees").click("Jakub Próbny").click("Card PDF");
+        shared("card-Jakub Próbny-");
     }
 
     @Test
