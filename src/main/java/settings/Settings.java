@@ -1,5 +1,5 @@
 /*
- * App settings object found by name (util.ExceptionMapper.storeFor); KadryStore takes it.
+ * App settings object found by name (util.SettingsRegistry.storeFor); KadryStore takes it.
  */
 package settings;
 

@@ -1,6 +1,6 @@
 /*
- * The two screens the shell composes. PositionEditor is the app root: the Kadry tabbed screen in the
- * chosen colour theme, with the last message below it. EntryEditor is the shared settings screen;
+ * The two screens the shell composes. KadryRoot is the app root: the Kadry tabbed screen in the
+ * chosen colour theme, with the last message below it. SettingsScreen is the shared settings screen;
  * a NavController picks its route: the settings list, the account form ("logowanie") or the
  * onboarding pages ("wprowadzenie").
  */
@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import app.core.EmployeeRepository;
+import app.core.BackupFolder;
 import app.core.SupportInfo;
 import app.data.AppInfo;
 import app.data.ReviewStore;
@@ -55,13 +55,13 @@ import settings.BackupEntry;
 import settings.Config;
 import settings.PreferencesStore;
 import settings.ScreenState;
-import ui.RangeUtils;
+import ui.HostScreenParts;
 
 public abstract class EditorScreens {
     /** Request code of "Zapisz kopię w pliku…" (CreateDocument); MainActivity writes the chosen file. */
     public static final int SAVE_BACKUP = 1;
 
-    public static void EntryEditor(ItemViewModel vm, export.Exporter exporter, D3.f_2 slotA, D3.f_2 slotB, h0.o_2 modifier, V.p_2 composer, int changed) {
+    public static void SettingsScreen(ItemViewModel vm, export.Exporter exporter, D3.f_2 slotA, D3.f_2 slotB, h0.o_2 modifier, V.p_2 composer, int changed) {
         composer.T(1306207543);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         k2.g_2 nav = (k2.g_2) IssueScreensKt.remember(() -> new k2.g_2("ustawienia"), composer);
@@ -101,7 +101,7 @@ public abstract class EditorScreens {
             }
         }
         String stem = context.getString(pl.amkbit.kadry.R.string.store_name);
-        EmployeeRepository backups = new EmployeeRepository(context, stem);
+        BackupFolder backups = new BackupFolder(context, stem);
         D3.c_2 report = msg -> {
             busy.setValue(false);
             vm.message.setValue(msg);
@@ -120,7 +120,7 @@ public abstract class EditorScreens {
             heading(LocalizedStrings.pick("Język", "Language"), c);
             String[][] languages = {{"pl", "Polski"}, {"en", "English"}, {"", LocalizedStrings.pick("Język urządzenia", "Device language")}};
             for (String[] l : languages) {
-                RangeUtils.settingsRow(null, l[1], null, l[0].equals(language), new SettingsMultiActionLambda(prefs, 0, l[0]), c, 0, 4);
+                HostScreenParts.settingsRow(null, l[1], null, l[0].equals(language), new SettingsMultiActionLambda(prefs, 0, l[0]), c, 0, 4);
             }
             heading(LocalizedStrings.pick("Kopia zapasowa", "Backup"), c);
             for (int i = 0; i < 2; i++) {
@@ -129,35 +129,35 @@ public abstract class EditorScreens {
                     busy.setValue(true);
                     return routine.a();
                 };
-                RangeUtils.settingsText(i == 0 ? LocalizedStrings.pick("Utwórz kopię danych", "Back up the data") : LocalizedStrings.pick("Przywróć najnowszą kopię", "Restore the latest backup"),
+                HostScreenParts.settingsText(i == 0 ? LocalizedStrings.pick("Utwórz kopię danych", "Back up the data") : LocalizedStrings.pick("Przywróć najnowszą kopię", "Restore the latest backup"),
                         !screen.busy, new SettingsMultiActionLambda(screen, 3, start), c, 0);
             }
-            RangeUtils.settingsText(LocalizedStrings.pick("Zapisz kopię w pliku…", "Save a backup to a file…"), true, new SettingsMultiActionLambda(saveAs, 1, new Config(stem)), c, 0);
+            HostScreenParts.settingsText(LocalizedStrings.pick("Zapisz kopię w pliku…", "Save a backup to a file…"), true, new SettingsMultiActionLambda(saveAs, 1, new Config(stem)), c, 0);
             // the saved backups, newest first; a tap opens one
             String[] names = backups.dir.list();
             names = names == null ? new String[0] : names;
             Arrays.sort(names, Collections.reverseOrder());
             for (String name : names) {
-                RangeUtils.settingsText(name, true, new SettingsMultiActionLambda(new BackupEntry(name), 2, context), c, 0);
+                HostScreenParts.settingsText(name, true, new SettingsMultiActionLambda(new BackupEntry(name), 2, context), c, 0);
             }
             slotB.c(A.B_2.a, c, 0);
             heading(LocalizedStrings.pick("Aplikacja", "App"), c);
             if (vm.appInfo.hasStoreListing()) {
                 new DateSection(scope, context, reviews, rating, rated, 0).d(c, 0);
             } else {
-                RangeUtils.settingsText(LocalizedStrings.pick("Oceń aplikację", "Rate the app"), true, new RateAppAction(vm, scope, context,
+                HostScreenParts.settingsText(LocalizedStrings.pick("Oceń aplikację", "Rate the app"), true, new RateAppAction(vm, scope, context,
                         "Aplikacji nie ma jeszcze w sklepie — dziękujemy za chęć oceny!", "The app is not in the store yet — thanks for wanting to rate it!", 0), c, 0);
             }
-            RangeUtils.settingsText(LocalizedStrings.pick("Napisz do nas", "Contact us"), true, new EmployeeCardAction(AccountService.currentUser(), supportInfo(context), contactOpen, context), c, 0);
-            RangeUtils.settingsText(LocalizedStrings.pick("Jak to działa (wprowadzenie)", "How it works (introduction)"), true, navigate(nav, "wprowadzenie"), c, 0);
+            HostScreenParts.settingsText(LocalizedStrings.pick("Napisz do nas", "Contact us"), true, new EmployeeCardAction(AccountService.currentUser(), supportInfo(context), contactOpen, context), c, 0);
+            HostScreenParts.settingsText(LocalizedStrings.pick("Jak to działa (wprowadzenie)", "How it works (introduction)"), true, navigate(nav, "wprowadzenie"), c, 0);
             heading(LocalizedStrings.pick("Konto", "Account"), c);
             if (signedIn) {
                 S.z3_2.b(AccountService.currentEmail(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                RangeUtils.settingsText(LocalizedStrings.pick("Zmień hasło", "Change password"), true, open(passwordOpen, current, newPassword, passwordError), c, 0);
-                RangeUtils.settingsText(LocalizedStrings.pick("Usuń konto", "Delete the account"), true, open(deleteOpen, deletePassword, null, deleteError), c, 0);
-                RangeUtils.settingsText(LocalizedStrings.pick("Wyloguj się", "Sign out"), true, new SettingsMultiActionLambda(scope, 4, nav), c, 0);
+                HostScreenParts.settingsText(LocalizedStrings.pick("Zmień hasło", "Change password"), true, open(passwordOpen, current, newPassword, passwordError), c, 0);
+                HostScreenParts.settingsText(LocalizedStrings.pick("Usuń konto", "Delete the account"), true, open(deleteOpen, deletePassword, null, deleteError), c, 0);
+                HostScreenParts.settingsText(LocalizedStrings.pick("Wyloguj się", "Sign out"), true, new SettingsMultiActionLambda(scope, 4, nav), c, 0);
             } else {
-                RangeUtils.settingsText(LocalizedStrings.pick("Zaloguj się lub załóż konto", "Sign in or create an account"), true, navigate(nav, "logowanie"), c, 0);
+                HostScreenParts.settingsText(LocalizedStrings.pick("Zaloguj się lub załóż konto", "Sign in or create an account"), true, navigate(nav, "logowanie"), c, 0);
             }
             return q3.m_2.a;
         }, c);
@@ -190,13 +190,13 @@ public abstract class EditorScreens {
         };
         A.y_2.column(null, (functions.ComposableFn3) (s, c2, ch) -> {
             new ComposableWrapper(mode, 1).d(c, 0);
-            helpers.ExceptionMapper.inputField((String) email.getValue(), new FieldUpdater(email, 0), "E-mail", c, 0);
+            helpers.HostComposables.inputField((String) email.getValue(), new FieldUpdater(email, 0), "E-mail", c, 0);
             if (m == ScreenMode.RESET && sent) {
-                helpers.ExceptionMapper.inputField((String) code.getValue(), new FieldUpdater(code, 6), LocalizedStrings.pick("Kod z e-maila", "Code from the e-mail"), c, 0);
+                helpers.HostComposables.inputField((String) code.getValue(), new FieldUpdater(code, 6), LocalizedStrings.pick("Kod z e-maila", "Code from the e-mail"), c, 0);
             }
             if (m != ScreenMode.RESET || sent) {
                 String label = Z2.a_2.M(m == ScreenMode.RESET ? pl.amkbit.kadry.R.string.password_new : pl.amkbit.kadry.R.string.password, c);
-                helpers.ExceptionMapper.inputField((String) password.getValue(), new FieldUpdater(password, 1), label, c, 0);
+                helpers.HostComposables.inputField((String) password.getValue(), new FieldUpdater(password, 1), label, c, 0);
             }
             if (error.getValue() != null) {
                 S.z3_2.b((String) error.getValue(), null, ((material.ColorScheme) c.k(S.Z_2.a)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
@@ -225,7 +225,7 @@ public abstract class EditorScreens {
         new SettingsContentLambda(pager, pager.j() == pages.size() - 1, navigate(nav, null), scope, pages).d(c, 0);
     }
 
-    public static void PositionEditor(AppInfo appInfo, ItemViewModel vm, KadryStore store, String initialTab, String initialEmployee, V.p_2 composer, int changed) {
+    public static void KadryRoot(AppInfo appInfo, ItemViewModel vm, KadryStore store, String initialTab, String initialEmployee, V.p_2 composer, int changed) {
         composer.T(-1740455180);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         ThemeMode mode = (ThemeMode) vm.themeMode.getValue();

@@ -103,7 +103,7 @@ public final class ExpiryFormLambda implements functions.ComposableFn2 {
                     }
                     functions.ContentBlock onValueChange = (functions.ContentBlock) remembered;
                     composer.endGroup(false);
-                    helpers.ExceptionMapper.inputField(value, onValueChange, Z2.a_2.M(2131558442, composer), composer, 48);
+                    helpers.HostComposables.inputField(value, onValueChange, Z2.a_2.M(2131558442, composer), composer, 48);
                     String message = (String) this.secondState.getValue();
                     composer.startReplaceGroup(-1417933772);
                     // A null message shows nothing. The replace group around this optional text

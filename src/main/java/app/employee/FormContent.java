@@ -158,7 +158,7 @@ public final class FormContent implements D3.e_2 {
                     D3.c_2 cb3 = (D3.c_2) changed3;
                     comp.p(false);
                     String titleLabel = Z2.a_2.M(2131558444, comp);
-                    helpers.ExceptionMapper.inputField(bodyValue, cb3, titleLabel, comp, 48);
+                    helpers.HostComposables.inputField(bodyValue, cb3, titleLabel, comp, 48);
 
                     bodyValue = (String) this.bodyState.getValue();
                     comp.R(-1417966136);
@@ -170,7 +170,7 @@ public final class FormContent implements D3.e_2 {
                     D3.c_2 cb4 = (D3.c_2) changed4;
                     comp.p(false);
                     String bodyLabel = Z2.a_2.M(2131558443, comp);
-                    helpers.ExceptionMapper.inputField(bodyValue, cb4, bodyLabel, comp, 48);
+                    helpers.HostComposables.inputField(bodyValue, cb4, bodyLabel, comp, 48);
 
                     // This is the same optional error line as in case 0, again placed after both
                     // fields.

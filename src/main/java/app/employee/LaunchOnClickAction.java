@@ -1,19 +1,19 @@
 /*
  * Click handler that clears a V.Y_2 value and then starts an export coroutine in the given scope.
- * Index 0 starts ExportEmployeeRoutine; any other index starts ExportIssuesRoutine.
+ * Index 0 starts BackupRoutine; any other index starts RestoreRoutine.
  */
 package app.employee;
 
 import android.content.Context;
 
-import app.core.EmployeeRepository;
+import app.core.BackupFolder;
 
 public final class LaunchOnClickAction implements D3.a_2 {
     public final int index;
     public final N3.w_2 scope;
     public final V.Y_2 loading;
     public final export.Exporter dialogState;
-    public final EmployeeRepository repository;
+    public final BackupFolder repository;
     public final Context context;
     public final D3.c_2 callback;
 
@@ -21,7 +21,7 @@ public final class LaunchOnClickAction implements D3.a_2 {
      * Both routines receive the same dialogState, repository, context and callback, and their last
      * constructor argument is always null. The actionCallback parameter is stored as loading.
      */
-    public LaunchOnClickAction(int i, D3.c_2 callback, N3.w_2 coroutineScope, V.Y_2 actionCallback, Context context, export.Exporter exporter, EmployeeRepository employeeRepository) {
+    public LaunchOnClickAction(int i, D3.c_2 callback, N3.w_2 coroutineScope, V.Y_2 actionCallback, Context context, export.Exporter exporter, BackupFolder employeeRepository) {
         this.index = i;
         this.scope = coroutineScope;
         this.loading = actionCallback;
@@ -37,11 +37,11 @@ public final class LaunchOnClickAction implements D3.a_2 {
         switch (this.index) {
             case 0:
                 this.loading.setValue(null);
-                N3.y_2.q(this.scope, null, null, new ExportEmployeeRoutine(this.dialogState, this.repository, this.context, this.callback, null), 3);
+                N3.y_2.q(this.scope, null, null, new BackupRoutine(this.dialogState, this.repository, this.context, this.callback, null), 3);
                 return q3.m_2.a;
             default:
                 this.loading.setValue(null);
-                N3.y_2.q(this.scope, null, null, new ExportIssuesRoutine(this.dialogState, this.repository, this.context, this.callback, null), 3);
+                N3.y_2.q(this.scope, null, null, new RestoreRoutine(this.dialogState, this.repository, this.context, this.callback, null), 3);
                 return q3.m_2.a;
         }
     }

@@ -53,7 +53,7 @@ public final class ScreenLambda implements functions.ComposableFn3 {
                 ItemViewModel itemViewModel = (ItemViewModel) first;
                 // The second field is cast to a ContentBlock and handed to the panel together with
                 // the view model's options and values.
-                helpers.ExceptionMapper.settingsPanel(itemViewModel.options, itemViewModel.values, (functions.ContentBlock) second, null, settingsComposer, 72);
+                helpers.HostComposables.settingsPanel(itemViewModel.options, itemViewModel.values, (functions.ContentBlock) second, null, settingsComposer, 72);
                 return unit;
             case 1:
                 layout.ButtonScope buttonScope = (layout.ButtonScope) receiver;

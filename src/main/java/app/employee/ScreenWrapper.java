@@ -1,6 +1,6 @@
 /*
  * Stores the arguments of one screen call and replays it when invoked with a composer, choosing
- * EntryEditor, PositionEditor, ProtocolScreen or EmployeeListScreen by caseIndex. Every case
+ * SettingsScreen, KadryRoot, IssueScreen or ReturnScreen by caseIndex. Every case
  * passes V.d_2.W(flags | 1) as the last argument, so the low bit is always set before the call;
  * for example, flags 4 becomes 5. The second parameter is only unboxed, so a non-Integer value
  * fails with ClassCastException.
@@ -50,7 +50,7 @@ public final class ScreenWrapper implements D3.e_2 {
                 int updated = V.d_2.W(this.flags | 1);
                 D3.f_2 contentSlot = (D3.f_2) this.arg3;
                 h0.o_2 modifier = (h0.o_2) this.arg4;
-                EditorScreens.EntryEditor((ItemViewModel) this.owner, (export.Exporter) this.arg1, (D3.f_2) this.arg2, contentSlot, modifier, comp, updated);
+                EditorScreens.SettingsScreen((ItemViewModel) this.owner, (export.Exporter) this.arg1, (D3.f_2) this.arg2, contentSlot, modifier, comp, updated);
                 return q3.m_2.a;
             }
             case 1: {
@@ -60,28 +60,28 @@ public final class ScreenWrapper implements D3.e_2 {
                 AppInfo appInfo = (AppInfo) this.arg1;
                 String field1 = (String) this.arg3;
                 String field2 = (String) this.arg4;
-                EditorScreens.PositionEditor(appInfo, (ItemViewModel) this.owner, (KadryStore) this.arg2, field1, field2, comp, updated);
+                EditorScreens.KadryRoot(appInfo, (ItemViewModel) this.owner, (KadryStore) this.arg2, field1, field2, comp, updated);
                 return q3.m_2.a;
             }
             case 2: {
                 V.p_2 comp = (V.p_2) arg1;
                 ((Integer) unusedZero).intValue();
                 int updated = V.d_2.W(this.flags | 1);
-                IssueScreensKt.ProtocolScreen((KadryStore) this.owner, (Repository) this.arg1, (Employee) this.arg2, (D3.a_2) this.arg3, (D3.c_2) this.arg4, comp, updated);
+                IssueScreensKt.IssueScreen((KadryStore) this.owner, (Repository) this.arg1, (Employee) this.arg2, (D3.a_2) this.arg3, (D3.c_2) this.arg4, comp, updated);
                 return q3.m_2.a;
             }
             default: {
                 V.p_2 comp = (V.p_2) arg1;
                 ((Integer) unusedZero).intValue();
                 int updated = V.d_2.W(this.flags | 1);
-                IssueScreensKt.EmployeeListScreen((KadryStore) this.owner, (Employee) this.arg1, (List) this.arg2, (D3.a_2) this.arg3, (D3.c_2) this.arg4, comp, updated);
+                IssueScreensKt.ReturnScreen((KadryStore) this.owner, (Employee) this.arg1, (List) this.arg2, (D3.a_2) this.arg3, (D3.c_2) this.arg4, comp, updated);
                 return q3.m_2.a;
             }
         }
     }
 
     /**
-     * Fixes caseIndex at 1 and takes the PositionEditor arguments with their real types. AppInfo
+     * Fixes caseIndex at 1 and takes the KadryRoot arguments with their real types. AppInfo
      * comes first and the view model second, which differs from the first constructor.
      */
     public ScreenWrapper(AppInfo arg1, ItemViewModel owner, KadryStore arg2, String arg3, String arg4, int flags) {

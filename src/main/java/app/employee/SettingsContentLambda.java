@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
 
-import ui.RangeUtils;
+import ui.HostScreenParts;
 
 public final class SettingsContentLambda implements D3.e_2 {
     public final E.e_2 $state;
@@ -111,7 +111,7 @@ public final class SettingsContentLambda implements D3.e_2 {
             E.e_2 state = this.$state;
             // The pager uses the weighted modifier, so it takes the column's remaining height
             // between the top row and the dots.
-            RangeUtils.horizontalPager(0.0f, 0, 0, 3072, null, null, state, null, composer2, pageContent, null, weighted, null, null, null, false, false);
+            HostScreenParts.horizontalPager(0.0f, 0, 0, 3072, null, null, state, null, composer2, pageContent, null, weighted, null, null, null, false, false);
             h0.o_2 dotsModifier = androidx.compose.foundation.layout.a_2.i(fillElement, 0.0f, 16, 1);
             A.r0_2 rowPolicy2 = A.p0_2.b(A.m_2.e, alignment, composer2, 6);
             int hash3 = composer2.P;

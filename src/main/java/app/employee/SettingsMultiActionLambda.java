@@ -1,7 +1,7 @@
 /*
  * A mode-switched no-argument action for eleven small handlers; target and payload change type
  * with the mode. The handlers apply an app locale, stamp a backup file name, open a backup file,
- * run a callback only when the screen is not busy, start PdfPage, seed demo data, update holders,
+ * run a callback only when the screen is not busy, start SignOutRoutine, seed demo data, update holders,
  * and toggle a uuid in a selection list.
  */
 package app.employee;
@@ -38,7 +38,7 @@ import settings.PreferencesStore;
 
 import settings.ScreenState;
 
-import ui.RangeUtils;
+import ui.HostScreenParts;
 
 public final class SettingsMultiActionLambda implements D3.a_2 {
     public final int mode;
@@ -91,7 +91,7 @@ public final class SettingsMultiActionLambda implements D3.a_2 {
                 return q3.m_2.a;
             case 2:
                 String BackupFileName = ((BackupEntry) target).fileName;
-                RangeUtils.openFile((Context) payload, BackupFileName);
+                HostScreenParts.openFile((Context) payload, BackupFileName);
                 return q3.m_2.a;
             case 3:
                 // The payload action runs only while the screen state is not busy, so taps made
@@ -102,7 +102,7 @@ public final class SettingsMultiActionLambda implements D3.a_2 {
                 return q3.m_2.a;
             case 4:
                 k2.g_2 nav = (k2.g_2) payload;
-                PdfPage action = new PdfPage(nav, null);
+                SignOutRoutine action = new SignOutRoutine(nav, null);
                 N3.y_2.q((S3.d_2) target, null, null, action, 3);
                 return q3.m_2.a;
             case 5:

@@ -1,11 +1,11 @@
 /*
- * Calls RangeUtils.settingsRow with the colors, texts, checked flag and click action captured at
+ * Calls HostScreenParts.settingsRow with the colors, texts, checked flag and click action captured at
  * construction. The integer passed in is ignored. The stored changed bits are ORed with 1 and
  * passed through V.d_2.W, and flags is passed unchanged.
  */
 package app.employee;
 
-import ui.RangeUtils;
+import ui.HostScreenParts;
 
 public final class SettingsRowComposable implements D3.e_2 {
     public final u0.e_2 colors;
@@ -35,7 +35,7 @@ public final class SettingsRowComposable implements D3.e_2 {
         V.p_2 composer2 = (V.p_2) composer;
         ((Integer) num).intValue();
         int updated = V.d_2.W(this.changed | 1);
-        RangeUtils.settingsRow(this.colors, this.title, this.subtitle, this.checked, this.onClick, composer2, updated, this.flags);
+        HostScreenParts.settingsRow(this.colors, this.title, this.subtitle, this.checked, this.onClick, composer2, updated, this.flags);
         return q3.m_2.a;
     }
 }

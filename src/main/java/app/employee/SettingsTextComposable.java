@@ -1,11 +1,11 @@
 /*
- * Calls RangeUtils.settingsText with the text, enabled flag and click action captured at
+ * Calls HostScreenParts.settingsText with the text, enabled flag and click action captured at
  * construction. The stored changed bits are ORed with 1 and passed through V.d_2.W instead of the
  * integer passed in.
  */
 package app.employee;
 
-import ui.RangeUtils;
+import ui.HostScreenParts;
 
 public final class SettingsTextComposable implements D3.e_2 {
     public final String text;
@@ -25,7 +25,7 @@ public final class SettingsTextComposable implements D3.e_2 {
         V.p_2 composer2 = (V.p_2) composer;
         ((Integer) num).intValue();
         int updated = V.d_2.W(this.changed | 1);
-        RangeUtils.settingsText(this.text, this.enabled, this.onClick, composer2, updated);
+        HostScreenParts.settingsText(this.text, this.enabled, this.onClick, composer2, updated);
         return q3.m_2.a;
     }
 }

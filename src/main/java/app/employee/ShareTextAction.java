@@ -12,7 +12,6 @@ package app.employee;
 import android.content.Context;
 import android.content.Intent;
 
-import java.util.List;
 
 public final class ShareTextAction implements functions.Action {
 
@@ -78,7 +77,7 @@ public final class ShareTextAction implements functions.Action {
                 runtime.ActionCallback fourthState = (runtime.ActionCallback) stateOrExtra;
                 // Launches the repository block with null for both optional launch arguments; run
                 // returns Unit at once and does not wait for the block.
-                coroutines.Builders.launch((scope.CoroutineScope) scopeOrContext, null, null, new RepositoryActionBlock((navigation.NavController) navOrSubject, (runtime.ActionCallback) stateOrText, (runtime.ActionCallback) stateOrTitle, this.callback, thirdState, fourthState, null), 3);
+                coroutines.Builders.launch((scope.CoroutineScope) scopeOrContext, null, null, new ChangePasswordRoutine((navigation.NavController) navOrSubject, (runtime.ActionCallback) stateOrText, (runtime.ActionCallback) stateOrTitle, this.callback, thirdState, fourthState, null), 3);
                 return unit;
             case 1:
                 // Launches like kind 0, but the block's fourth argument is the Context kept in
@@ -87,7 +86,6 @@ public final class ShareTextAction implements functions.Action {
                 coroutines.Builders.launch((scope.CoroutineScope) scopeOrContext, null, null, new ChooserActionBlock((navigation.NavController) navOrSubject, (runtime.ActionCallback) stateOrText, this.callback, (Context) stateOrExtra, (runtime.ActionCallback) stateOrTitle, (runtime.ActionCallback) stateOrOnShared, null), 3);
                 return unit;
             default:
-                List items = EmployeeLists.items;
                 Context context = (Context) scopeOrContext;
                 // Each checkNotNull throws if its slot is null, so a kind 2 action needs a
                 // non-null context, subject, text and title before any share is tried.

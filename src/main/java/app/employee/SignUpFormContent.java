@@ -1,7 +1,7 @@
 /*
  * Holds the Y_2 holders of a sign-up form along with an action, a d_2 scope, a Context and a
  * k2.g_2 controller, and uses them each time d is invoked. Each call works out whether submitting
- * is allowed from the loading and e-mail states. It then takes a cached FormBodyContent from the
+ * is allowed from the loading and e-mail states. It then takes a cached AccountSubmitRoutine from the
  * composer, or builds one from every stored value. It passes that object, the flag and a
  * ScreenLambda over the password and error states to K2_2.b.
  */
@@ -23,7 +23,7 @@ import android.content.Context;
 public final class SignUpFormContent implements e_2 {
     /**
      * All fields are set once in the constructor and never reassigned; the same holder objects are
-     * handed on to FormBodyContent and ScreenLambda, so they all refer to one set of holders.
+     * handed on to AccountSubmitRoutine and ScreenLambda, so they all refer to one set of holders.
      */
     public final a_2 action;
     public final d_2 coroutineScope;
@@ -76,7 +76,7 @@ public final class SignUpFormContent implements e_2 {
             Object cached = composer.H();
             // Rebuild the remembered form action only when its inputs change
             if (changed || cached == l_2.a) {
-                cached = new FormBodyContent(this.action, coroutineScope, this.passwordState, this.emailState, this.firstNameState, this.lastNameState, this.loadingState, this.phoneState, this.codeState, this.errorState, this.companyState, this.roleState, this.context, this.navController);
+                cached = new AccountSubmitRoutine(this.action, coroutineScope, this.passwordState, this.emailState, this.firstNameState, this.lastNameState, this.loadingState, this.phoneState, this.codeState, this.errorState, this.companyState, this.roleState, this.context, this.navController);
                 composer.b0(cached);
             }
             composer.p(false);

@@ -20,7 +20,6 @@ import localization.LocalizedStrings;
 import material.IconComponent;
 import material.MaterialButton;
 import parcel.ParcelWriter;
-import resources.StringResources;
 import runtime.Composer;
 import runtime.PathBuilder;
 import vector.Modifier;

@@ -16,7 +16,6 @@ import checks.Checks;
 import material.Icon;
 import material.MaterialButton;
 import runtime.Composer;
-import resources.StringResources;
 import handlers.HandlerUtils;
 import utils.ParcelWriter;
 import utils.RangeUtils;
@@ -154,7 +153,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Takes its icon from RangeUtils.getIcon(); each icon branch uses a different
-                    // source, and the other three use StringResources, ParcelWriter and
+                    // source, and the other three use SignatureImage, ParcelWriter and
                     // HandlerUtils.
                     Icon.show(RangeUtils.getIcon(), null, null, 0L, composer, 48, 12);
                     Spacer.show(composer, androidx.compose.foundation.layout.c_2.o(6));

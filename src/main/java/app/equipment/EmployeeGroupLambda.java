@@ -25,7 +25,7 @@ import itemkeys.KeyProvider;
 import lambdas.ColorSet;
 import lazylist.ItemBlock;
 import lazylist.LazyScope;
-import util.RangeUtils;
+import util.RecordIds;
 import results.Unit;
 import runtime.ActionCallback;
 import support.KeySelector;
@@ -112,9 +112,9 @@ public final class EmployeeGroupLambda implements ContentBlock {
                 Employee employee = (Employee) obj;
                 Checks.checkParam(employee, "p");
                 // Mask 382 keeps every field of the template except uuid and permissions. The new
-                // record therefore gets a fresh uuid from RangeUtils.newId and a list of two trainings,
+                // record therefore gets a fresh uuid from RecordIds.newId and a list of two trainings,
                 // BADANIA and BHP.
-                Employee created = Employee.copy(employee, RangeUtils.newId(), null, null, null, null, null, null,
+                Employee created = Employee.copy(employee, RecordIds.newId(), null, null, null, null, null, null,
                         ListFactory.of(new Permission[]{new Permission(CheckType.BADANIA, null, null, 14), new Permission(CheckType.BHP, null, null, 14)}),
                         null, 382);
                 ((KadryStore) this.employees).zapiszPracownika(created);

@@ -28,7 +28,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.function.Supplier;
 
-import util.RangeUtils;
+import util.RecordIds;
 
 public abstract class IssueScreensKt {
     public static final int initMarker = 0;
@@ -171,10 +171,10 @@ public abstract class IssueScreensKt {
             return onEvent.invoke(message);
         };
         if (readBoolean(showIssue)) {
-            ProtocolScreen(store, data, employee, new DefaultValueSetter(showIssue, 7), report, c, 0);
+            IssueScreen(store, data, employee, new DefaultValueSetter(showIssue, 7), report, c, 0);
         }
         if (readBoolean(showReturn)) {
-            EmployeeListScreen(store, employee, held, new DefaultValueSetter(showReturn, 7), report, c, 0);
+            ReturnScreen(store, employee, held, new DefaultValueSetter(showReturn, 7), report, c, 0);
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class IssueScreensKt {
     }
 
     /** Issue dialog: the draft items and dates, then the signature step; onResult gets the message. */
-    public static void ProtocolScreen(KadryStore store, Repository data, Employee employee, D3.a_2 onDismiss, D3.c_2 onResult, V.p_2 composer, int changed) {
+    public static void IssueScreen(KadryStore store, Repository data, Employee employee, D3.a_2 onDismiss, D3.c_2 onResult, V.p_2 composer, int changed) {
         composer.T(1183052818);
         LocalDate today = LocalDate.now();
         f0.q_2 drafts = (f0.q_2) remember(() -> {
@@ -250,7 +250,7 @@ public abstract class IssueScreensKt {
     }
 
     /** Return dialog: tick the held items and the date, then the signature step. */
-    public static void EmployeeListScreen(KadryStore store, Employee employee, List heldItems, D3.a_2 onDismiss, D3.c_2 onResult, V.p_2 composer, int changed) {
+    public static void ReturnScreen(KadryStore store, Employee employee, List heldItems, D3.a_2 onDismiss, D3.c_2 onResult, V.p_2 composer, int changed) {
         composer.T(-586232347);
         f0.q_2 selected = (f0.q_2) remember(f0.q_2::new, composer);
         V.f0_2 returnDate = state(LocalDate.now().toString(), composer);
@@ -310,14 +310,14 @@ public abstract class IssueScreensKt {
 
     /** Saves an issue: every named draft under one new protocol, with the dates and the signature. */
     public static void saveSignedProtocol(List drafts, functions.ContentBlock onDone, KadryStore store, V.Y_2 issueDate, V.Y_2 deadline, String b64) {
-        String protocol = RangeUtils.newId();
+        String protocol = RecordIds.newId();
         saveSignature(store, protocol, b64);
         int count = 0;
         for (Object o : drafts) {
             IssueItem draft = (IssueItem) o;
             if (!M3.g_2.I0(draft.name)) {
                 // mask 2588 keeps name, category, number, returned date and return protocol
-                store.zapiszWydanie(IssueItem.copy$default(draft, RangeUtils.newId(), null, null, null, (String) issueDate.getValue(), (String) deadline.getValue(), null, protocol, null, 2588));
+                store.zapiszWydanie(IssueItem.copy$default(draft, RecordIds.newId(), null, null, null, (String) issueDate.getValue(), (String) deadline.getValue(), null, protocol, null, 2588));
                 count++;
             }
         }
@@ -327,7 +327,7 @@ public abstract class IssueScreensKt {
 
     /** Saves a return: the selected open items get the return date and one new return protocol. */
     public static void saveIssueProtocol(List openItems, functions.ContentBlock onDone, List selectedUuids, KadryStore store, V.Y_2 returnDate, String b64) {
-        String protocol = RangeUtils.newId();
+        String protocol = RecordIds.newId();
         saveSignature(store, protocol, b64);
         int count = 0;
         for (Object o : openItems) {
@@ -430,7 +430,7 @@ public abstract class IssueScreensKt {
     }
 
     /** A permission row: kind and validity (click = onEdit when enabled) and a delete button. */
-    public static void PositionEditor(Permission p, boolean enabled, app.functions.Action onEdit, app.functions.Action onDelete, app.functions.ContentBlock content, runtime.Composer composer, int changed) {
+    public static void PermissionRow(Permission p, boolean enabled, app.functions.Action onEdit, app.functions.Action onDelete, app.functions.ContentBlock content, runtime.Composer composer, int changed) {
         V.p_2 c = (V.p_2) composer;
         c.T(-460823004);
         functions.ComposableFn3 row = (scope, c2, ch) -> {

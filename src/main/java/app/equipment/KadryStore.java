@@ -24,10 +24,10 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import settings.DaysBlock;
+import settings.EmployeeSortKey;
 import settings.Settings;
 import storage.JsonStore;
-import util.RangeUtils;
+import util.RecordIds;
 
 /** Lokalny magazyn modułu Kadry: pracownicy, wydania, dane firmy i obrazy podpisów. */
 public final class KadryStore {
@@ -98,7 +98,7 @@ public final class KadryStore {
         // will never be loaded.
         List<Employee> prac = r3.l_2.E(
                 mapByType(lokalne, "prac", (id, dane) -> Employee.Companion.z((String) id, (JSONObject) dane)),
-                new t3.a_2(new D3.c_2[]{new DaysBlock(7), new DaysBlock(8)}));
+                new t3.a_2(new D3.c_2[]{new EmployeeSortKey(7), new EmployeeSortKey(8)}));
         // Issues are read from entries of type "wyd", the same type zapiszWydanie writes.
         List<IssueItem> wyd = r3.l_2.E(
                 mapByType(lokalne, "wyd", (id, dane) -> IssueItem.Companion.z((String) id, (JSONObject) dane)),
@@ -204,7 +204,7 @@ public final class KadryStore {
                 "al. Testowa 1, 00-001 Przykładowo", "Agnieszka Fikcyjna"));
 
         // Pracownicy z nowymi identyfikatorami.
-        Employee kierownik = new Employee(RangeUtils.newId(), "Jan Przykładowy", "Kierownik robót",
+        Employee kierownik = new Employee(RecordIds.newId(), "Jan Przykładowy", "Kierownik robót",
                 "Montaż", "000 000 001", addDays(dzis, -2900), null,
                 r3.m_2.k(new Permission[]{
                         new Permission(CheckType.BADANIA, null, addDays(dzis, 410), 6),
@@ -214,28 +214,28 @@ public final class KadryStore {
                         new Permission(CheckType.PRAWO_JAZDY, "kat. B", null, 12)}), 320);
         // This employee has a mix of states: BADANIA is due in 18 days and SEP_E expired 12 days
         // ago.
-        Employee monter1 = new Employee(RangeUtils.newId(), "Paweł Testowy", "Elektromonter",
+        Employee monter1 = new Employee(RecordIds.newId(), "Paweł Testowy", "Elektromonter",
                 "Montaż", "000 000 002", addDays(dzis, -1500), null,
                 r3.m_2.k(new Permission[]{
                         new Permission(CheckType.BADANIA, null, addDays(dzis, 18), 6),
                         new Permission(CheckType.BHP, null, addDays(dzis, 300), 6),
                         new Permission(CheckType.SEP_E, "do 1 kV", "E/456/2021", addDays(dzis, -12)),
                         new Permission(CheckType.WYSOKOSC, "powyżej 3 m", addDays(dzis, 140), 4)}), 320);
-        Employee monter2 = new Employee(RangeUtils.newId(), "Michał Próbny", "Elektromonter",
+        Employee monter2 = new Employee(RecordIds.newId(), "Michał Próbny", "Elektromonter",
                 "Montaż", "000 000 003", addDays(dzis, -700), null,
                 r3.m_2.k(new Permission[]{
                         new Permission(CheckType.BADANIA, null, addDays(dzis, 250), 6),
                         new Permission(CheckType.BHP, null, addDays(dzis, 25), 6),
                         new Permission(CheckType.SEP_E, "do 1 kV", "E/789/2024", addDays(dzis, 1100)),
                         new Permission(CheckType.WYSOKOSC, "powyżej 3 m", addDays(dzis, 6), 4)}), 320);
-        Employee magazynier = new Employee(RangeUtils.newId(), "Krzysztof Wzorcowy", "Magazynier",
+        Employee magazynier = new Employee(RecordIds.newId(), "Krzysztof Wzorcowy", "Magazynier",
                 "Magazyn", "000 000 004", addDays(dzis, -1200), null,
                 r3.m_2.k(new Permission[]{
                         new Permission(CheckType.BADANIA, null, addDays(dzis, 95), 6),
                         new Permission(CheckType.BHP, null, addDays(dzis, 600), 6),
                         new Permission(CheckType.UDT, "wózki jezdniowe z mechanicznym napędem podnoszenia",
                                 "UDT-WJO-2022/115", addDays(dzis, 1300))}), 320);
-        Employee kierowca = new Employee(RangeUtils.newId(), "Łukasz Fikcyjny", "Kierowca",
+        Employee kierowca = new Employee(RecordIds.newId(), "Łukasz Fikcyjny", "Kierowca",
                 "Transport", "000 000 005", addDays(dzis, -2000), null,
                 r3.m_2.k(new Permission[]{
                         new Permission(CheckType.BADANIA, null, addDays(dzis, 200), 6),
@@ -243,27 +243,27 @@ public final class KadryStore {
                         new Permission(CheckType.PRAWO_JAZDY, "kat. C+E", addDays(dzis, 2400), 4),
                         new Permission(CheckType.PSYCHOTESTY, null, addDays(dzis, 28), 6),
                         new Permission(CheckType.INNE, "Karta kierowcy (tachograf)", addDays(dzis, 900), 4)}), 320);
-        Employee kadrowa = new Employee(RangeUtils.newId(), "Anna Przykładowa", "Specjalista ds. kadr",
+        Employee kadrowa = new Employee(RecordIds.newId(), "Anna Przykładowa", "Specjalista ds. kadr",
                 "Biuro", "000 000 006", addDays(dzis, -900), null,
                 r3.m_2.k(new Permission[]{
                         new Permission(CheckType.BADANIA, null, addDays(dzis, 1500), 6),
                         new Permission(CheckType.BHP, null, addDays(dzis, 1700), 6),
                         new Permission(CheckType.PIERWSZA_POMOC, null, addDays(dzis, 500), 6)}), 320);
         // Here BADANIA is already 3 days past.
-        Employee monter3 = new Employee(RangeUtils.newId(), "Rafał Zmyślony", "Elektromonter",
+        Employee monter3 = new Employee(RecordIds.newId(), "Rafał Zmyślony", "Elektromonter",
                 "Montaż", "000 000 007", addDays(dzis, -300), null,
                 r3.m_2.k(new Permission[]{
                         new Permission(CheckType.BADANIA, null, addDays(dzis, -3), 6),
                         new Permission(CheckType.BHP, null, addDays(dzis, 700), 6),
                         new Permission(CheckType.SEP_E, "do 1 kV", "E/321/2025", addDays(dzis, 1500))}), 320);
-        Employee ksiegowa = new Employee(RangeUtils.newId(), "Maria Wzorcowa", "Księgowa",
+        Employee ksiegowa = new Employee(RecordIds.newId(), "Maria Wzorcowa", "Księgowa",
                 "Biuro", "000 000 008", addDays(dzis, -3000), null,
                 r3.m_2.k(new Permission[]{
                         new Permission(CheckType.BADANIA, null, addDays(dzis, 1200), 6),
                         new Permission(CheckType.BHP, null, addDays(dzis, 1500), 6)}), 320);
         // The only sample with a leaving date (odejscie), 9 days before today; this is index 8 in
         // wszyscy.
-        Employee pomocnik = new Employee(RangeUtils.newId(), "Jakub Próbny", "Pomocnik elektromontera",
+        Employee pomocnik = new Employee(RecordIds.newId(), "Jakub Próbny", "Pomocnik elektromontera",
                 "Montaż", "000 000 009", addDays(dzis, -400), addDays(dzis, -9), // Odszedł 9 dni temu.
                 r3.m_2.k(new Permission[]{
                         new Permission(CheckType.BADANIA, null, addDays(dzis, 300), 6),
@@ -308,7 +308,7 @@ public final class KadryStore {
             wiersze.add(punkty);
         }
         // Rendered only once, then written to disk as a separate PNG for each protocol id.
-        Bitmap podpisSyntetyczny = resources.StringResources.renderBitmap(wiersze, 1000f, 500f, 900, 300);
+        Bitmap podpisSyntetyczny = resources.SignatureImage.renderBitmap(wiersze, 1000f, 500f, 900, 300);
 
         // domyslne 384 is 0x180, so both bits are set: the termin argument is replaced by "" and
         // zwrotPo by null, giving an open issue with no due date.
@@ -391,7 +391,7 @@ public final class KadryStore {
         Long zwrot = (domyslne & 0x100) != 0 ? null : zwrotPo;
         // All items in one call share this protocol id, so each call stands for a single handover
         // with one signature file.
-        String protokol = RangeUtils.newId();
+        String protokol = RecordIds.newId();
         if (podpis != null) {
             store.zapiszSygnature(protokol, podpis);
         }
@@ -399,7 +399,7 @@ public final class KadryStore {
         // A return protocol and its signature file are created only when a return offset remains
         // after masking; otherwise protokolZwrotu is "".
         if (zwrot != null) {
-            protokolZwrotu = RangeUtils.newId();
+            protokolZwrotu = RecordIds.newId();
             if (podpis != null) {
                 store.zapiszSygnature(protokolZwrotu, podpis);
             }
@@ -410,7 +410,7 @@ public final class KadryStore {
             String nazwa = (String) item.l;
             EquipmentCategory kategoria = (EquipmentCategory) item.m;
             String nr = (String) item.n;
-            String id = RangeUtils.newId();
+            String id = RecordIds.newId();
             // idx must be below wszyscy.size(), or get throws IndexOutOfBoundsException before
             // anything is saved for this item.
             String pracownik = wszyscy.get(idx).uuid;

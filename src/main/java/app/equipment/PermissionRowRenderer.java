@@ -1,6 +1,6 @@
 /*
  * Adapter that draws one permission row by passing the captured permission, enabled flag, edit and
- * delete actions and content to IssueScreensKt.PositionEditor.
+ * delete actions and content to IssueScreensKt.PermissionRow.
  */
 package app.equipment;
 
@@ -35,7 +35,7 @@ public final class PermissionRowRenderer implements ComposableFn2 {
       // The incoming changed value is ignored; the stored one, with its lowest bit set, is passed
       // through Compose.updateChangedFlags and used instead. The edit and delete actions are only
       // handed on here, not run.
-      IssueScreensKt.PositionEditor(this.permission, this.enabled, this.onEdit, this.onDelete, this.content, composer, Compose.updateChangedFlags(this.changed | 1));
+      IssueScreensKt.PermissionRow(this.permission, this.enabled, this.onEdit, this.onDelete, this.content, composer, Compose.updateChangedFlags(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

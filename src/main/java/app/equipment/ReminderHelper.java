@@ -43,7 +43,7 @@ import pl.amkbit.kadry.MainActivity;
 import pl.amkbit.kadry.OdbiorcaPrzypomnien;
 import platform.ParcelWriter;
 import settings.Settings;
-import util.ExceptionMapper;
+import util.SettingsRegistry;
 
 public abstract class ReminderHelper {
     public static void createChannel(Context context) {
@@ -64,7 +64,7 @@ public abstract class ReminderHelper {
         // The resource string picks the Settings handed to the repository.
         String string2 = context.getString(2131558561);
         Checks.checkValue(string2, "getString(...)");
-        Settings store = ExceptionMapper.storeFor(string2);
+        Settings store = SettingsRegistry.storeFor(string2);
         KadryStore staffRepository = new KadryStore(context, store);
         LocalDate localDateNow = LocalDate.now();
         // Reminders stay on unless the przypominaj preference was saved as false.

@@ -14,7 +14,7 @@ import iteration.StrokeIterator;
 import text.Text;
 import runtime.ActionCallback;
 import runtime.MutableState;
-import resources.StringResources;
+import resources.SignatureImage;
 import units.IntSize;
 import state.StrokeList;
 import geometry.ChartPoint;
@@ -85,7 +85,7 @@ public final class SignatureExportTask implements Action {
         // For a packedSize of (300L << 32) | 200, this gives a width of 300 and a height of 200.
         int height = (int) (((IntSize) callback.getValue()).packedSize & 4294967295L);
 
-        Bitmap bitmap = StringResources.renderBitmap(
+        Bitmap bitmap = SignatureImage.renderBitmap(
                 strokesList,
                 width,
                 height,

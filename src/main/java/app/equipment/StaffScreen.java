@@ -2,7 +2,7 @@
  * Renders one screen of the app inside a padded box and picks its content from the screen string
  * and the repository. The f method gets the padding, a flag, the composer and a change mask.
  * Unless the skip test passes, it sets up the box node and then branches. "ustawienia" shows
- * EditorScreens.EntryEditor with the store's exporter, a repository without employees shows
+ * EditorScreens.SettingsScreen with the store's exporter, a repository without employees shows
  * ParcelWriter.emptyState (except on "pracownicy"), and otherwise "pracownicy", "sprzet" or any other value selects one of
  * three IssueScreensKt screens. The selectedEmployee and searchQuery states are shared with the
  * callbacks built here, which are cached and rebuilt only when a state they capture changes.
@@ -99,7 +99,7 @@ public final class StaffScreen implements D3.g_2 {
                 export.Exporter exporter = kadryStore.exporter;
                 d0.a_2 titleContent = d0.f_2.b(717380795, new ComposableLambdaContent(kadryStore, 1), composer);
                 d0.a_2 bodyContent = d0.f_2.b(-1182535684, new ContentLambda(kadryStore, repository, selectedEmployee, 0), composer);
-                EditorScreens.EntryEditor(this.scaffoldState, exporter, titleContent, bodyContent, null, composer, 3464);
+                EditorScreens.SettingsScreen(this.scaffoldState, exporter, titleContent, bodyContent, null, composer, 3464);
                 composer.p(false);
             } else {
                 // A repository without employees replaces the remaining screens with the empty state,

@@ -27,7 +27,7 @@ import settings.PreferencesStore;
 
 /**
  * Launcher and notification target: applies the chosen language, builds the app state with the
- * saved theme, starts the startup work and shows the Kadry screen (EditorScreens.PositionEditor,
+ * saved theme, starts the startup work and shows the Kadry screen (EditorScreens.KadryRoot,
  * through its restart lambda ScreenWrapper case 1).
  */
 public class MainActivity extends Activity {
@@ -47,7 +47,7 @@ public class MainActivity extends Activity {
                 getResources().updateConfiguration(conf, getResources().getDisplayMetrics());
             }
         }
-        store = new KadryStore(this, util.ExceptionMapper.storeFor(getString(R.string.store_name)));
+        store = new KadryStore(this, util.SettingsRegistry.storeFor(getString(R.string.store_name)));
         AppInfo appInfo = new AppInfo(getPackageName(), true);
         ThemeMode theme = ThemeMode.valueOf(new PreferencesStore(this).preferences.getString("motyw", ThemeMode.SYSTEM.name()));
         V.f0_2 themeMode = V.d_2.K(theme, V.S_2.q);

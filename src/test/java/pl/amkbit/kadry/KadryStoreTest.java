@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import settings.Settings;
-import util.RangeUtils;
+import util.RecordIds;
 
 /** Jobs 5 (sample data), 9 (delete an employee) and 32 (data kept on the device). */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +46,7 @@ public class KadryStoreTest {
     }
 
     private static Employee employee(String name, String permissionValidUntil) {
-        return new Employee(RangeUtils.newId(), name, "Monter", "Montaż", "600 100 200", "2020-03-01", null,
+        return new Employee(RecordIds.newId(), name, "Monter", "Montaż", "600 100 200", "2020-03-01", null,
                 Arrays.asList(new Permission(CheckType.SEP_D, "do 1 kV", "D/1/2024", permissionValidUntil)), 64);
     }
 

@@ -26,7 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNotificationManager;
 import settings.Settings;
-import util.RangeUtils;
+import util.RecordIds;
 
 /** Jobs 18 (daily 08:00 reminder) and 19 (reminders on/off), and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,7 +90,7 @@ public class ReminderJobsTest {
         for (int days : new int[] {-1, 0, 6, 7, 8, 29, 30, 31}) {
             checks.add(new Permission(CheckType.INNE, "d" + days, "", LocalDate.now().plusDays(days).toString()));
         }
-        new KadryStore(app, new Settings()).zapiszPracownika(new Employee(RangeUtils.newId(), "Ola", null, null, null, null, null, checks, 124));
+        new KadryStore(app, new Settings()).zapiszPracownika(new Employee(RecordIds.newId(), "Ola", null, null, null, null, null, checks, 124));
         Notification n = alarm().get(0); // an English device here
         assertEquals("Ola: d-1 — expired\nOla: d0 — today\nOla: d7 — in 7 days\nOla: d30 — in 30 days",
                 n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());

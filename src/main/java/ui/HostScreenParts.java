@@ -1,5 +1,5 @@
 /*
- * Settings rows and helpers of the host app (GAPS B5). horizontalPager is the stand-in for
+ * Settings rows and helpers of the host app. horizontalPager is the stand-in for
  * foundation's HorizontalPager, kept in this class.
  */
 package ui;
@@ -10,7 +10,7 @@ import android.content.Intent;
 
 import java.io.File;
 
-public final class RangeUtils {
+public final class HostScreenParts {
     /**
      * A settings list row: leading icon, title, subtitle and a checked mark (the row is selected);
      * a click runs onClick. $default bits: 2 = no subtitle, 3 = not checked.
@@ -49,9 +49,9 @@ public final class RangeUtils {
         S.z3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** Opens a saved backup file (backup folder of app.core.EmployeeRepository) with a viewer the user picks. */
+    /** Opens a saved backup file (backup folder of app.core.BackupFolder) with a viewer the user picks. */
     public static void openFile(Context ctx, String fileName) {
-        File file = new File(app.core.EmployeeRepository.backupDir(ctx), fileName);
+        File file = new File(app.core.BackupFolder.backupDir(ctx), fileName);
         Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(androidx.core.content.FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".fileprovider", file), "application/json")
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {

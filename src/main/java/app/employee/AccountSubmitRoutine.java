@@ -11,7 +11,7 @@ import android.content.Context;
 
 import auth.AccountService;
 
-public final class FormBodyContent implements D3.a_2 {
+public final class AccountSubmitRoutine implements D3.a_2 {
     public final D3.a_2 onDone;
     public final S3.d_2 scope;
     public final V.Y_2 mode;
@@ -27,7 +27,7 @@ public final class FormBodyContent implements D3.a_2 {
     public final Context context;
     public final k2.g_2 nav;
 
-    public FormBodyContent(D3.a_2 onDone, S3.d_2 scope, V.Y_2 mode, V.Y_2 email, V.Y_2 password, V.Y_2 name, V.Y_2 loading, V.Y_2 phone, V.Y_2 code, V.Y_2 codeSent, V.Y_2 error, V.Y_2 role, Context context, k2.g_2 nav) {
+    public AccountSubmitRoutine(D3.a_2 onDone, S3.d_2 scope, V.Y_2 mode, V.Y_2 email, V.Y_2 password, V.Y_2 name, V.Y_2 loading, V.Y_2 phone, V.Y_2 code, V.Y_2 codeSent, V.Y_2 error, V.Y_2 role, Context context, k2.g_2 nav) {
         this.onDone = onDone;
         this.scope = scope;
         this.mode = mode;

@@ -6,10 +6,10 @@ package settings;
 
 import app.equipment.Employee;
 
-public final class DaysBlock implements D3.c_2 {
+public final class EmployeeSortKey implements D3.c_2 {
     public final int id;
 
-    public DaysBlock(int id) {
+    public EmployeeSortKey(int id) {
         this.id = id;
     }
 

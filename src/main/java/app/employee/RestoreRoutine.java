@@ -9,17 +9,17 @@ import android.content.Context;
 import java.io.File;
 import java.util.LinkedHashMap;
 
-import app.core.EmployeeRepository;
+import app.core.BackupFolder;
 import app.equipment.SyncRecord;
 import storage.JsonStore;
 
-public final class ExportIssuesRoutine extends w3.SuspendLambda implements functions.ComposableFn2 {
+public final class RestoreRoutine extends w3.SuspendLambda implements functions.ComposableFn2 {
     public final export.Exporter exporter;
-    public final EmployeeRepository repository;
+    public final BackupFolder repository;
     public final Context context;
     public final D3.c_2 callback;
 
-    public ExportIssuesRoutine(export.Exporter exporter, EmployeeRepository repository, Context context, D3.c_2 callback, u3.Continuation continuation) {
+    public RestoreRoutine(export.Exporter exporter, BackupFolder repository, Context context, D3.c_2 callback, u3.Continuation continuation) {
         super(2, continuation);
         this.exporter = exporter;
         this.repository = repository;

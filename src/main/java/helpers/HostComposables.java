@@ -6,7 +6,7 @@ package helpers;
 
 import java.util.List;
 
-public final class ExceptionMapper {
+public final class HostComposables {
     public static void inputField(String value, functions.ContentBlock onChange, String label, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1526309611);
         functions.ComposableFn2 labelText = (c, ch) -> {

@@ -8,7 +8,7 @@ package app.employee;
 import app.util.LocalizedStrings;
 import auth.AccountService;
 
-public final class RepositoryActionBlock extends w3.SuspendLambda implements functions.ComposableFn2 {
+public final class ChangePasswordRoutine extends w3.SuspendLambda implements functions.ComposableFn2 {
     public final navigation.NavController nav;
     public final runtime.ActionCallback current;
     public final runtime.ActionCallback newPassword;
@@ -16,7 +16,7 @@ public final class RepositoryActionBlock extends w3.SuspendLambda implements fun
     public final runtime.ActionCallback error;
     public final runtime.ActionCallback busy;
 
-    public RepositoryActionBlock(navigation.NavController nav, runtime.ActionCallback current, runtime.ActionCallback newPassword, functions.ContentBlock callback, runtime.ActionCallback error, runtime.ActionCallback busy, u3.Continuation continuation) {
+    public ChangePasswordRoutine(navigation.NavController nav, runtime.ActionCallback current, runtime.ActionCallback newPassword, functions.ContentBlock callback, runtime.ActionCallback error, runtime.ActionCallback busy, u3.Continuation continuation) {
         super(2, continuation);
         this.nav = nav;
         this.current = current;

@@ -12,7 +12,7 @@ import android.graphics.Path;
 
 import java.util.List;
 
-public final class StringResources {
+public final class SignatureImage {
     public static Bitmap renderBitmap(List strokes, float srcW, float srcH, int outW, int outH) {
         if (srcW <= 0 || srcH <= 0 || outW <= 0 || outH <= 0 || strokes.isEmpty()) return null;
         float scale = Math.min(outW / srcW, outH / srcH);

@@ -8,11 +8,11 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class EmployeeRepository {
+public final class BackupFolder {
     public final File dir;
     public final String name;
 
-    public EmployeeRepository(Context ctx, String name) {
+    public BackupFolder(Context ctx, String name) {
         this.dir = backupDir(ctx);
         this.name = name;
     }

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import settings.Settings;
 
-public final class ExceptionMapper {
+public final class SettingsRegistry {
     private static final Map<String, Settings> stores = new HashMap<>();
 
     public static synchronized Settings storeFor(String name) {

@@ -3,10 +3,10 @@
  */
 package app.employee;
 
-public final class PdfPage extends w3.SuspendLambda implements functions.ComposableFn2 {
+public final class SignOutRoutine extends w3.SuspendLambda implements functions.ComposableFn2 {
     public final k2.g_2 nav;
 
-    public PdfPage(k2.g_2 nav, u3.Continuation continuation) {
+    public SignOutRoutine(k2.g_2 nav, u3.Continuation continuation) {
         super(2, continuation);
         this.nav = nav;
     }

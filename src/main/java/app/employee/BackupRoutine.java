@@ -13,16 +13,16 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.core.EmployeeRepository;
+import app.core.BackupFolder;
 import storage.JsonStore;
 
-public final class ExportEmployeeRoutine extends w3.SuspendLambda implements functions.ComposableFn2 {
+public final class BackupRoutine extends w3.SuspendLambda implements functions.ComposableFn2 {
     public final export.Exporter exporter;
-    public final EmployeeRepository repository;
+    public final BackupFolder repository;
     public final Context context;
     public final D3.c_2 callback;
 
-    public ExportEmployeeRoutine(export.Exporter exporter, EmployeeRepository repository, Context context, D3.c_2 callback, u3.Continuation continuation) {
+    public BackupRoutine(export.Exporter exporter, BackupFolder repository, Context context, D3.c_2 callback, u3.Continuation continuation) {
         super(2, continuation);
         this.exporter = exporter;
         this.repository = repository;

@@ -5,7 +5,7 @@ package util;
 
 import java.util.UUID;
 
-public final class RangeUtils {
+public final class RecordIds {
     public static String newId() {
         return UUID.randomUUID().toString();
     }
