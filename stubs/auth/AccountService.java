@@ -1,5 +1,5 @@
 /*
- * Stand-in for the host app's sign-in service (not named in the code, GAPS C11): a local in-memory
+ * Stand-in for the host app's sign-in service (not named in the code): a local in-memory
  * account service. Accounts (e-mail -> password) and reset codes live in memory only; nothing is
  * sent over a network. A failure throws IllegalArgumentException with the service's message.
  */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.Modifier.Companion (R8 name h0.l_2; a = the empty Modifier),
- * and the one modifier class under every Modifier name (GAPS C0): a list of elements. Elements
+ * and the one modifier class under every Modifier name: a list of elements. Elements
  * that change what a user can do are compose.NodeModifiers (clickable, drag …) and applyTo runs
  * them on a node; the others (padding, size, background …) are kept as their names.
  */

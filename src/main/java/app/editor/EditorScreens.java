@@ -201,7 +201,7 @@ public abstract class EditorScreens {
             if (error.getValue() != null) {
                 S.z3_2.b((String) error.getValue(), null, ((material.ColorScheme) c.k(S.Z_2.a)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
             }
-            // D8/D9: the ScreenMode state goes 5th and the "code sent" flag 10th
+            // The ScreenMode state goes 5th and the "code sent" flag 10th
             new SignUpFormContent(onDone, scope, loading, email, mode, password, name, phone, code, codeSent, error, role, context, nav).d(c, 0);
             if (m != ScreenMode.SIGN_UP) new IconContent(setMode(mode, ScreenMode.SIGN_UP, error, codeSent), 0).d(c, 0);
             if (m == ScreenMode.SIGN_IN) new IconContent(setMode(mode, ScreenMode.RESET, error, codeSent), 1).d(c, 0);

@@ -1,4 +1,4 @@
-/* Stand-in for the native backend of android.graphics.pdf.PdfDocument (a Robolectric shadow, RECIPES.md recipe 3). */
+/* Stand-in for the native backend of android.graphics.pdf.PdfDocument (a Robolectric shadow). */
 package pl.amkbit.kadry.stubs;
 
 import android.graphics.Bitmap;

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Jobs 2, 3, 4, 12, 20 and 32: the validity tab, its PDF and CSV, the employee card, company data, data kept. */
+/** The validity tab, its PDF and CSV, the employee card, company data, data kept. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Jobs 13-17: issue and take back equipment with protocols, protocol PDFs, the equipment tab, its CSV. */
+/** Issue and take back equipment with protocols, protocol PDFs, the equipment tab, its CSV. */
 @RunWith(RobolectricTestRunner.class)
 public class EquipmentJobsTest {
     private Ui ui;
@@ -51,7 +51,7 @@ public class EquipmentJobsTest {
     }
 
     @Test
-    public void job13IssueEquipmentWithSignedProtocol() {
+    public void issueEquipmentWithSignedProtocol() {
         int before = signatures().length;
         open("Maria Wzorcowa").click("Wydaj").type("Rzecz", "Laptop Dell 5540").click("Laptop")
                 .type("Nr seryjny / rozmiar", "SN123").click("Dalej — podpis").draw().click("Zatwierdź");
@@ -73,7 +73,7 @@ public class EquipmentJobsTest {
     }
 
     @Test
-    public void job14TakeEquipmentBackWithReturnProtocol() {
+    public void takeEquipmentBackWithReturnProtocol() {
         String s = open("Paweł Testowy").click("Zwrot").click("Buty S3").type("Data zwrotu", today).click("Dalej — podpis").draw().screen();
         assertTrue(s, s.contains("[pad] (narysowane linie: 1)"));
         s = ui.click("Zatwierdź").restart().click("Pracownicy").click("Paweł Testowy").screen();
@@ -83,7 +83,7 @@ public class EquipmentJobsTest {
     }
 
     @Test
-    public void job15ProtocolPdfIsSharedThroughTheFileProvider() throws Exception {
+    public void protocolPdfIsSharedThroughTheFileProvider() throws Exception {
         open("Paweł Testowy").click("07.11.2022 · wydanie");
         String pdf = shared();
         assertTrue(pdf.startsWith("%PDF-1.4") && pdf.contains("/Count 1 "));
@@ -93,7 +93,7 @@ public class EquipmentJobsTest {
     }
 
     @Test
-    public void job16EquipmentTabGroupsSearchesAndOpensTheHolder() {
+    public void equipmentTabGroupsSearchesAndOpensTheHolder() {
         String s = ui.click("Sprzęt").screen();
         assertTrue(s, s.contains("[chip*] U pracowników (21)") && s.contains("[clickable] Rafał Zmyślony\n  [clickable] 🔧 Wkrętarka Makita DDF483 SN 9981234 · od ")
                 && s.contains(" zwrot!\n"));
@@ -113,7 +113,7 @@ public class EquipmentJobsTest {
     }
 
     @Test
-    public void job17EquipmentCsv() throws Exception {
+    public void equipmentCsv() throws Exception {
         ui.click("Sprzęt").click("CSV");
         List<String> lines = Arrays.asList(shared().split("\r\n"));
         assertEquals("\uFEFFpracownik;rzecz;kategoria;numer;ilosc;wartosc_zl;wydano;termin_zwrotu;zwrocono", lines.get(0));

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import settings.Settings;
 import util.RecordIds;
 
-/** Jobs 5 (sample data), 9 (delete an employee) and 32 (data kept on the device). */
+/** The store: sample data, deleting an employee, data kept on the device. */
 @RunWith(RobolectricTestRunner.class)
 public class KadryStoreTest {
     private final Context ctx = RuntimeEnvironment.getApplication();

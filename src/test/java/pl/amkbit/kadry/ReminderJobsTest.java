@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import settings.Settings;
 import util.RecordIds;
 
-/** Jobs 18 (daily 08:00 reminder) and 19 (reminders on/off), and the rules they rest on. */
+/** The daily 08:00 reminder and reminders on/off, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();

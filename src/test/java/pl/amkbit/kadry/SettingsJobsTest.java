@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 21-29: the shared settings screen and the host-app parts reached from it. */
+/** The shared settings screen and the host-app parts reached from it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private Ui ui;

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6-11 and 31: the staff tab, one employee's screen, the permission editor and the calendar. */
+/** The staff tab, one employee's screen, the permission editor and the calendar. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffJobsTest {
     private Ui ui;
@@ -37,7 +37,7 @@ public class StaffJobsTest {
     }
 
     @Test
-    public void job6BrowseStaffByDepartmentFormerLast() {
+    public void browseStaffByDepartmentFormerLast() {
         String s = sample();
         inOrder(s, "  Biuro\n", "Anna Przykładowa Specjalista ds. kadr sprzęt: 2\n", "  Magazyn\n", "  Montaż\n",
                 "Michał Próbny Elektromonter sprzęt: 2 wygasa\n", "Paweł Testowy Elektromonter sprzęt: 5 po terminie\n",
@@ -45,7 +45,7 @@ public class StaffJobsTest {
     }
 
     @Test
-    public void job7AddEmployeeFromTheEmptyState() {
+    public void addEmployeeFromTheEmptyState() {
         ui = Ui.start().click("Dodaj pracownika").click("Dodaj pracownika");
         assertTrue(ui.screen(), ui.screen().contains("[button] Zapisz (disabled)"));
         String s = ui.type("Imię i nazwisko", "Ewa Nowa").type("Stanowisko", "Spawacz").click("Zapisz").screen();
@@ -55,7 +55,7 @@ public class StaffJobsTest {
     }
 
     @Test
-    public void job8EditEmployee() {
+    public void editEmployee() {
         sample();
         ui.click("Paweł Testowy").click("Edytuj").type("Imię i nazwisko", "Ktoś Inny").click("Anuluj").click("Edytuj");
         assertTrue(ui.screen(), ui.screen().contains("[field] Imię i nazwisko = Paweł Testowy\n"));
@@ -67,7 +67,7 @@ public class StaffJobsTest {
     }
 
     @Test
-    public void job9DeleteEmployee() {
+    public void deleteEmployee() {
         sample();
         assertFalse(ui.click("Maria Wzorcowa").click("Edytuj").click("Usuń").screen().contains("Maria Wzorcowa"));
         String s = ui.restart().click("Pracownicy").screen();
@@ -76,7 +76,7 @@ public class StaffJobsTest {
     }
 
     @Test
-    public void job10ViewEmployeeFromTheValidityTable() {
+    public void viewEmployeeFromTheValidityTable() {
         ui = Ui.start().click("Wypróbuj na przykładowych danych").click("Rafał Zmyślony");
         inOrder(ui.screen(), "[button] Wstecz\n", "Rafał Zmyślony\n", "[button] Edytuj\n", "[button] Karta PDF\n",
                 "Badania i uprawnienia\n", "[clickable] SEP E — do 1 kV nr E/321/2025", "Sprzęt u pracownika (1)\n",
@@ -87,7 +87,7 @@ public class StaffJobsTest {
     }
 
     @Test
-    public void job11AddEditDeletePermission() {
+    public void addEditDeletePermission() {
         sample();
         ui.click("Maria Wzorcowa").click("+ Dodaj").click("SEP D").type("Zakres (np. do 1 kV, wózki, kat. C)", "do 15 kV");
         String s = ui.type("Data uzyskania (ważność 5 lat)", "15.03.2024").screen();
@@ -100,7 +100,7 @@ public class StaffJobsTest {
     }
 
     @Test
-    public void job31PickDateFromCalendar() {
+    public void pickDateFromCalendar() {
         sample();
         ui.click("Maria Wzorcowa").click("Edytuj").click("Outlined.CalendarMonth");
         assertTrue(ui.screen(), ui.screen().contains("[field] Data = 2018-09-29\n"));

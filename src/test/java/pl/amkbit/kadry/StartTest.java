@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the app starts on the Kadry screen, switches tabs and comes back after a restart. */
+/** The app starts on the Kadry screen, switches tabs and comes back after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
