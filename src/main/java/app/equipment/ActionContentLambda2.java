@@ -5,21 +5,17 @@
  * ActionComposables, FormComposables and ListComposables wrap them in ColorSet objects. invoke
  * takes a Composer and a change flag, may skip the whole body, and otherwise renders exactly one
  * element chosen by index. Four vector icons are built from path commands on first use and kept in
- * static fields of other classes, so later calls reuse them.
+ * static fields of IconCache, so later calls reuse them.
  */
 package app.equipment;
 
 import core.Unit;
-import errors.ExceptionMapper;
 import functions.ComposableFn2;
 import graphics.Colors;
 import graphics.SolidBrush;
-import handlers.HandlerUtils;
 import icons.IconCache;
-import localization.LocalizedStrings;
 import material.IconComponent;
 import material.MaterialButton;
-import parcel.ParcelWriter;
 import runtime.Composer;
 import runtime.PathBuilder;
 import vector.Modifier;
@@ -118,10 +114,10 @@ public final class ActionContentLambda2 implements ComposableFn2 {
                     MaterialButton.render(app.util.LocalizedStrings.pick("Zwrócone", "Returned"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 3:
-                    // The icon comes from HandlerUtils.csvIcon on every call and is not cached
+                    // The icon comes from IconCache.csvIcon on every call and is not cached
                     // here; the description "CSV" is the same in both languages, so pick is
                     // not used.
-                    IconComponent.render(HandlerUtils.csvIcon(), "CSV", null, 0L, composer, 48, 12);
+                    IconComponent.render(IconCache.csvIcon(), "CSV", null, 0L, composer, 48, 12);
                     break;
                 case 4:
                     MaterialButton.render(app.util.LocalizedStrings.pick("Komu wydać?", "Issue to"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -130,9 +126,9 @@ public final class ActionContentLambda2 implements ComposableFn2 {
                     MaterialButton.render(app.util.LocalizedStrings.pick("Pracownik", "Employee"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 6:
-                    // Cached on ExceptionMapper, so clearing or replacing that field forces a
+                    // Cached on IconCache, so clearing or replacing that field forces a
                     // rebuild here.
-                    Modifier modifier2 = ExceptionMapper.arrowBackIcon;
+                    Modifier modifier2 = IconCache.arrowBackIcon;
                     if (modifier2 == null) {
                         // Unlike the other three built icons, this builder receives true as its
                         // second argument.
@@ -160,7 +156,7 @@ public final class ActionContentLambda2 implements ComposableFn2 {
                         pathBuilder2.close();
                         VectorBuilder.addPath(builder2, pathBuilder2.nodes, fill2);
                         modifier2 = builder2.build();
-                        ExceptionMapper.arrowBackIcon = modifier2;
+                        IconCache.arrowBackIcon = modifier2;
                     }
                     IconComponent.render(modifier2, app.util.LocalizedStrings.pick("Wstecz", "Back"), null, 0L, composer, 0, 12);
                     break;
@@ -170,9 +166,9 @@ public final class ActionContentLambda2 implements ComposableFn2 {
                     IconComponent.render(Z2.a_2.w(), app.util.LocalizedStrings.pick("Karta PDF", "Card PDF"), null, 0L, composer, 0, 12);
                     break;
                 case 8:
-                    // Cached on ParcelWriter; the icon is built from three subpaths, each started
+                    // Cached on IconCache; the icon is built from three subpaths, each started
                     // by moveTo.
-                    Modifier modifier3 = ParcelWriter.editIcon;
+                    Modifier modifier3 = IconCache.editIcon;
                     if (modifier3 == null) {
                         VectorBuilder builder3 = new VectorBuilder("Outlined.Edit", false);
                         int defaultFill3 = VectorDefaults.defaultFill;
@@ -213,7 +209,7 @@ public final class ActionContentLambda2 implements ComposableFn2 {
                         pathBuilder3.close();
                         VectorBuilder.addPath(builder3, pathBuilder3.nodes, fill3);
                         modifier3 = builder3.build();
-                        ParcelWriter.editIcon = modifier3;
+                        IconCache.editIcon = modifier3;
                     }
                     IconComponent.render(modifier3, app.util.LocalizedStrings.pick("Edytuj", "Edit"), null, 0L, composer, 0, 12);
                     break;
@@ -224,8 +220,8 @@ public final class ActionContentLambda2 implements ComposableFn2 {
                 // Covers index 10 (calendarAction) and also any value outside 0 to 10, since no
                 // case rejects them.
                 default:
-                    // Cached on LocalizedStrings, the same class that supplies the labels.
-                    Modifier modifier4 = LocalizedStrings.calendarMonthIcon;
+                    // Cached on IconCache, like the other icons.
+                    Modifier modifier4 = IconCache.calendarMonthIcon;
                     if (modifier4 == null) {
                         VectorBuilder builder4 = new VectorBuilder("Outlined.CalendarMonth", false);
                         int defaultFill4 = VectorDefaults.defaultFill;
@@ -306,7 +302,7 @@ public final class ActionContentLambda2 implements ComposableFn2 {
                         pathBuilder4.close();
                         VectorBuilder.addPath(builder4, pathBuilder4.nodes, fill4);
                         modifier4 = builder4.build();
-                        LocalizedStrings.calendarMonthIcon = modifier4;
+                        IconCache.calendarMonthIcon = modifier4;
                     }
                     // No description is passed here, unlike the other icons, and 48 is passed
                     // where most cases pass 0 (case 3 also passes 48).

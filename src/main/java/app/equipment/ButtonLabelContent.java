@@ -16,9 +16,7 @@ import checks.Checks;
 import material.Icon;
 import material.MaterialButton;
 import runtime.Composer;
-import handlers.HandlerUtils;
-import utils.ParcelWriter;
-import utils.RangeUtils;
+import icons.IconCache;
 import core.Unit;
 import app.util.LocalizedStrings;
 
@@ -152,10 +150,9 @@ public final class ButtonLabelContent implements ComposableFn3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Takes its icon from RangeUtils.getIcon(); each icon branch uses a different
-                    // source, and the other three use SignatureImage, ParcelWriter and
-                    // HandlerUtils.
-                    Icon.show(RangeUtils.getIcon(), null, null, 0L, composer, 48, 12);
+                    // Takes its icon from IconCache.issueIcon(); each icon branch uses a different
+                    // icon: Z2.a_2.w(), returnIcon() and deadlinesIcon() in the other three.
+                    Icon.show(IconCache.issueIcon(), null, null, 0L, composer, 48, 12);
                     Spacer.show(composer, androidx.compose.foundation.layout.c_2.o(6));
                     MaterialButton.show(
                             LocalizedStrings.pick("Wydaj", "Issue"),
@@ -173,9 +170,9 @@ public final class ButtonLabelContent implements ComposableFn3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Takes its icon from ParcelWriter.getIcon(); the spacer and text that follow
+                    // Takes its icon from IconCache.returnIcon(); the spacer and text that follow
                     // match the other icon branches.
-                    Icon.show(ParcelWriter.getIcon(), null, null, 0L, composer, 48, 12);
+                    Icon.show(IconCache.returnIcon(), null, null, 0L, composer, 48, 12);
                     Spacer.show(composer, androidx.compose.foundation.layout.c_2.o(6));
                     MaterialButton.show(
                             LocalizedStrings.pick("Zwrot", "Return"),
@@ -288,7 +285,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                 return Unit.INSTANCE;
             }
             // Icon branch for the CSV deadlines label. It takes its icon from
-            // HandlerUtils.getIcon() and checks the scope under the OutlinedButton name.
+            // IconCache.deadlinesIcon() and checks the scope under the OutlinedButton name.
             case 12: {
                 ButtonScope buttonScope = (ButtonScope) arg0;
                 Composer composer = (Composer) arg1;
@@ -297,7 +294,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.show(HandlerUtils.getIcon(), null, null, 0L, composer, 48, 12);
+                    Icon.show(IconCache.deadlinesIcon(), null, null, 0L, composer, 48, 12);
                     Spacer.show(composer, androidx.compose.foundation.layout.c_2.o(6));
                     MaterialButton.show(
                             LocalizedStrings.pick("Terminy (CSV)", "Deadlines (CSV)"),

@@ -23,13 +23,12 @@ import V.PathBuilder;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import b3.HandlerUtils;
+import icons.IconCache;
 
 import com.google.android.gms.internal.ads.E6;
 
 import d0.ComposableLambda;
 
-import e4.ParcelWriter;
 
 import o0.Colors;
 import o0.SolidColor;
@@ -116,7 +115,7 @@ public final class ScheduleEntriesLambda implements ComposableFn3 {
                         if (days >= 0L && !z4) {
                             // The static field is null until the first row that needs this icon,
                             // and then it holds the built image for every later use.
-                            modifier = HandlerUtils.scheduleIcon;
+                            modifier = IconCache.scheduleIcon;
                             if (modifier == null) {
                                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.Schedule", false);
                                 int i3 = IntSize.BlurPasses;
@@ -148,12 +147,12 @@ public final class ScheduleEntriesLambda implements ComposableFn3 {
                                 modifier = imageVectorBuilder2.build();
                                 // Storing the result here means later rows and later compositions
                                 // reuse the same image and skip the path building.
-                                HandlerUtils.scheduleIcon = modifier;
+                                IconCache.scheduleIcon = modifier;
                             }
                         } else {
                             // The warning icon follows the same pattern as the clock icon: it is
-                            // built once and then cached in ParcelWriter.warningIcon.
-                            modifier = ParcelWriter.warningIcon;
+                            // built once and then cached in IconCache.warningIcon.
+                            modifier = IconCache.warningIcon;
                             if (modifier == null) {
                                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Warning", false);
                                 int i3 = IntSize.BlurPasses;
@@ -180,7 +179,7 @@ public final class ScheduleEntriesLambda implements ComposableFn3 {
                                 // with a single black fill.
                                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                                 modifier = imageVectorBuilder.build();
-                                ParcelWriter.warningIcon = modifier;
+                                IconCache.warningIcon = modifier;
                             }
                         }
                         // A negative day count wins over urgency. Tracing it: days -1 gives
