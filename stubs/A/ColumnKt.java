@@ -2,7 +2,7 @@
 package A;
 
 public final class ColumnKt {
-    public static BoxLayout columnMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
         return () -> "column";
     }
 }

@@ -6,7 +6,7 @@
 package F0;
 
 public final class j_2 {
-    private static final class Factory implements node.BoxScopeInstance {
+    private static final class Factory implements node.NodeFactory {
     }
 
     private static final class Setter implements node.NodeSetter {
@@ -24,7 +24,7 @@ public final class j_2 {
     }
 
     /** Constructor */
-    public static final node.BoxScopeInstance b = new Factory();
+    public static final node.NodeFactory b = new Factory();
     /** SetMeasurePolicy */
     public static final node.NodeSetter f = new Setter(0);
     /** SetModifier */

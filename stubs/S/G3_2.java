@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.material3.Typography (R8 name S.G3_2; S.MaterialColors and
- * material.MaterialColors extend it, the one instance is a material.MaterialColors). Only the
+ * Stand-in for androidx.compose.material3.Typography (R8 name S.G3_2; S.Typography and
+ * material.Typography extend it, the one instance is a material.Typography). Only the
  * styles the app reads, with the Material 3 baseline sizes (sp) and weights.
  */
 package S;

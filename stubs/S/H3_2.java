@@ -2,8 +2,8 @@
 package S;
 
 public final class H3_2 {
-    private static final material.MaterialColors TYPOGRAPHY = new material.MaterialColors();
+    private static final material.Typography TYPOGRAPHY = new material.Typography();
 
-    /** LocalTypography (also S.ContentColorsLocal.key, material.ContentColorsLocal.LOCAL); where no theme provides one, the baseline. */
+    /** LocalTypography (also S.LocalTypography.key, material.LocalTypography.LOCAL); where no theme provides one, the baseline. */
     public static final V.Q0_2 a = new V.Q0_2((D3.a_2) () -> TYPOGRAPHY);
 }

@@ -15,7 +15,7 @@ public abstract class Composer extends app.runtime.Composer {
     }
 
     /** Misnamed: the current composition local map. */
-    public Measure getApplier() {
+    public PersistentCompositionLocalMap getApplier() {
         return i0_2.INSTANCE;
     }
 

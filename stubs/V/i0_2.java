@@ -4,6 +4,6 @@
  */
 package V;
 
-public final class i0_2 implements Measure {
+public final class i0_2 implements PersistentCompositionLocalMap {
     public static final i0_2 INSTANCE = new i0_2();
 }

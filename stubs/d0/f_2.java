@@ -8,7 +8,7 @@ public final class f_2 {
     public static a_2 b(int key, Object block, runtime.Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == V.l_2.a) {
-            remembered = new app.composelambda.ColorSet(key, block, true);
+            remembered = new app.composelambda.ComposableLambdaImpl(key, block, true);
             composer.updateRememberedValue(remembered);
         }
         ((a_2) remembered).block = block;

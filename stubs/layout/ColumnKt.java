@@ -2,7 +2,7 @@
 package layout;
 
 public final class ColumnKt {
-    public static BoxLayout columnMeasurePolicy(Spacing arrangement, Object alignment, runtime.Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Spacing arrangement, Object alignment, runtime.Composer composer, int changed) {
         return () -> "column";
     }
 }

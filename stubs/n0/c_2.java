@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.geometry.Offset, boxed (R8 name n0.c_2): a = the packed value, d = x, e = y. */
 package n0;
 
-public final class c_2 extends geometry.ChartPoint {
+public final class c_2 extends geometry.Offset {
     public final long a;
 
     public c_2(long packed) {

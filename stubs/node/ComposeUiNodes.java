@@ -2,7 +2,7 @@
 package node;
 
 public final class ComposeUiNodes {
-    public static final BoxScopeInstance constructor = F0.j_2.b;
+    public static final NodeFactory constructor = F0.j_2.b;
     public static final NodeSetter setMeasurePolicy = F0.j_2.f;
     public static final NodeSetter setLocalMap = F0.j_2.e;
     public static final NodeSetter setCompositeKeyHash = F0.j_2.g;

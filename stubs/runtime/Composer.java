@@ -197,11 +197,11 @@ public abstract class Composer {
         }
     }
 
-    public Measure currentLocalMap() {
+    public PersistentCompositionLocalMap currentLocalMap() {
         return V.i0_2.INSTANCE;
     }
 
-    public Measure getCurrentCompositionLocalMap() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return V.i0_2.INSTANCE;
     }
 }

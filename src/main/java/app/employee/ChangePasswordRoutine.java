@@ -10,13 +10,13 @@ import auth.AccountService;
 
 public final class ChangePasswordRoutine extends w3.SuspendLambda implements functions.ComposableFn2 {
     public final navigation.NavController nav;
-    public final runtime.ActionCallback current;
-    public final runtime.ActionCallback newPassword;
+    public final runtime.MutableState current;
+    public final runtime.MutableState newPassword;
     public final functions.ContentBlock callback;
-    public final runtime.ActionCallback error;
-    public final runtime.ActionCallback busy;
+    public final runtime.MutableState error;
+    public final runtime.MutableState busy;
 
-    public ChangePasswordRoutine(navigation.NavController nav, runtime.ActionCallback current, runtime.ActionCallback newPassword, functions.ContentBlock callback, runtime.ActionCallback error, runtime.ActionCallback busy, u3.Continuation continuation) {
+    public ChangePasswordRoutine(navigation.NavController nav, runtime.MutableState current, runtime.MutableState newPassword, functions.ContentBlock callback, runtime.MutableState error, runtime.MutableState busy, u3.Continuation continuation) {
         super(2, continuation);
         this.nav = nav;
         this.current = current;

@@ -12,13 +12,13 @@ import app.util.LocalizedStrings;
 
 public final class ChooserActionBlock extends w3.SuspendLambda implements functions.ComposableFn2 {
     public final navigation.NavController nav;
-    public final runtime.ActionCallback message;
+    public final runtime.MutableState message;
     public final functions.ContentBlock callback;
     public final Context context;
-    public final runtime.ActionCallback replyTo;
-    public final runtime.ActionCallback error;
+    public final runtime.MutableState replyTo;
+    public final runtime.MutableState error;
 
-    public ChooserActionBlock(navigation.NavController nav, runtime.ActionCallback message, functions.ContentBlock callback, Context context, runtime.ActionCallback replyTo, runtime.ActionCallback error, u3.Continuation continuation) {
+    public ChooserActionBlock(navigation.NavController nav, runtime.MutableState message, functions.ContentBlock callback, Context context, runtime.MutableState replyTo, runtime.MutableState error, u3.Continuation continuation) {
         super(2, continuation);
         this.nav = nav;
         this.message = message;

@@ -11,7 +11,7 @@ package app.employee;
 
 import android.content.Context;
 
-import material.AlertDialogs;
+import material.ButtonKt;
 
 public final class ComposeActionLambda implements functions.ComposableFn2 {
 
@@ -23,11 +23,11 @@ public final class ComposeActionLambda implements functions.ComposableFn2 {
 
     public final functions.ContentBlock callback;
 
-    public final runtime.ActionCallback firstState;
+    public final runtime.MutableState firstState;
 
-    public final runtime.ActionCallback secondState;
+    public final runtime.MutableState secondState;
 
-    public final runtime.ActionCallback thirdState;
+    public final runtime.MutableState thirdState;
 
     /**
      * Kind 0 keeps the fourth state holder here and kind 1 the Context, and each branch casts it
@@ -35,7 +35,7 @@ public final class ComposeActionLambda implements functions.ComposableFn2 {
      */
     public final Object extra;
 
-    public ComposeActionLambda(functions.ContentBlock contentBlock, scope.CoroutineScope coroutineScope, runtime.ActionCallback firstState, runtime.ActionCallback secondState, runtime.ActionCallback thirdState, runtime.ActionCallback fourthState, navigation.NavController navController) {
+    public ComposeActionLambda(functions.ContentBlock contentBlock, scope.CoroutineScope coroutineScope, runtime.MutableState firstState, runtime.MutableState secondState, runtime.MutableState thirdState, runtime.MutableState fourthState, navigation.NavController navController) {
         this.kind = 0;
         this.coroutineScope = coroutineScope;
         this.navController = navController;
@@ -65,13 +65,13 @@ public final class ComposeActionLambda implements functions.ComposableFn2 {
                     shareAction = composer.rememberedValue();
                     // Rebuilds the action only when its inputs changed or nothing is remembered yet.
                     if (invalid || shareAction == runtime.ComposerEmpty.EMPTY) {
-                        shareAction = new ShareTextAction(this.callback, this.coroutineScope, this.firstState, this.secondState, this.thirdState, (runtime.ActionCallback) this.extra, this.navController);
+                        shareAction = new ShareTextAction(this.callback, this.coroutineScope, this.firstState, this.secondState, this.thirdState, (runtime.MutableState) this.extra, this.navController);
                         composer.updateRememberedValue(shareAction);
                     }
                     composer.endGroup(false);
                     // Enabled only when the second holder's String has eight or more characters,
                     // so a seven-character value leaves the button disabled.
-                    AlertDialogs.button((functions.Action) shareAction, null, ((String) this.secondState.getValue()).length() >= 8, null, null, null, null, null, null, ButtonLabels.confirmLabel, composer, 805306368, 506);
+                    ButtonKt.button((functions.Action) shareAction, null, ((String) this.secondState.getValue()).length() >= 8, null, null, null, null, null, null, ButtonLabels.confirmLabel, composer, 805306368, 506);
                 }
                 break;
             default:
@@ -90,7 +90,7 @@ public final class ComposeActionLambda implements functions.ComposableFn2 {
                     composer.endGroup(false);
                     // Enabled for any non-empty text in the first holder: length 1 passes and the
                     // empty string does not. A null value would throw on length.
-                    AlertDialogs.button((functions.Action) shareAction, null, ((String) this.firstState.getValue()).length() > 0, null, null, null, null, null, null, ButtonLabels.sendLabel, composer, 805306368, 506);
+                    ButtonKt.button((functions.Action) shareAction, null, ((String) this.firstState.getValue()).length() > 0, null, null, null, null, null, null, ButtonLabels.sendLabel, composer, 805306368, 506);
                 }
                 break;
         }
@@ -101,7 +101,7 @@ public final class ComposeActionLambda implements functions.ComposableFn2 {
      * Kind 1 constructor: it differs from the kind 0 one only in taking a Context as its sixth
      * parameter, which is how overload resolution picks the kind.
      */
-    public ComposeActionLambda(functions.ContentBlock contentBlock, scope.CoroutineScope coroutineScope, runtime.ActionCallback firstState, runtime.ActionCallback secondState, runtime.ActionCallback thirdState, Context context, navigation.NavController navController) {
+    public ComposeActionLambda(functions.ContentBlock contentBlock, scope.CoroutineScope coroutineScope, runtime.MutableState firstState, runtime.MutableState secondState, runtime.MutableState thirdState, Context context, navigation.NavController navController) {
         this.kind = 1;
         this.coroutineScope = coroutineScope;
         this.navController = navController;

@@ -16,11 +16,11 @@ import app.equipment.InputChangeHandler;
 import app.equipment.ItemListLambda;
 import app.equipment.Permission;
 
-import material.ContentColorsLocal;
-import material.MaterialButton;
-import material.MaterialColors;
+import material.LocalTypography;
+import material.TextKt;
+import material.Typography;
 
-import runtime.Measure;
+import runtime.PersistentCompositionLocalMap;
 
 public final class ExpiryFormLambda implements functions.ComposableFn2 {
 
@@ -33,15 +33,15 @@ public final class ExpiryFormLambda implements functions.ComposableFn2 {
      * Kind 0 reads it as the String input and kind 1 as the Permission being edited; it is also
      * captured by the remembered change handlers.
      */
-    public final runtime.ActionCallback firstState;
+    public final runtime.MutableState firstState;
 
     /**
      * Kind 0 reads a nullable String error message from it, and kind 1 reads the obtained-date
      * String.
      */
-    public final runtime.ActionCallback secondState;
+    public final runtime.MutableState secondState;
 
-    public ExpiryFormLambda(runtime.ActionCallback firstState, runtime.ActionCallback secondState, int kind) {
+    public ExpiryFormLambda(runtime.MutableState firstState, runtime.MutableState secondState, int kind) {
         this.kind = kind;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -63,12 +63,12 @@ public final class ExpiryFormLambda implements functions.ComposableFn2 {
                     // Builds a column measure policy with 8-unit spacing and start alignment. The
                     // key hash and local map are captured before the node is emitted because they
                     // are written onto it below.
-                    layout.BoxLayout measurePolicy = layout.ColumnKt.columnMeasurePolicy(spacing, ui.Alignment.start, composer, 6);
+                    layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(spacing, ui.Alignment.start, composer, 6);
                     int keyHash = composer.compositeKeyHash;
-                    Measure localMap = composer.currentLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                     ui.ModifierChain materialized = ui.ComposerKeys.materialize(composer, modifierCompanion);
                     node.ComposeUiKt.COMPANION.getClass();
-                    node.CompositionLocal nodeFactory = node.ComposeUiNodes.constructor;
+                    node.NodeFactory nodeFactory = node.ComposeUiNodes.constructor;
                     // Emits the column node, then applies its measure policy, locals and modifier.
                     composer.startReusableNode();
                     // A new node is created only while the composer is inserting; on recomposition
@@ -88,12 +88,12 @@ public final class ExpiryFormLambda implements functions.ComposableFn2 {
                     }
                     runtime.Compose.set(node.ComposeUiNodes.setModifier, composer, materialized);
                     // The heading string resource is emitted as the column's first child.
-                    MaterialButton.text(Z2.a_2.M(2131558536, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(Z2.a_2.M(2131558536, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     String value = (String) this.firstState.getValue();
                     composer.startReplaceGroup(-1417936183);
                     Object remembered = composer.rememberedValue();
                     runtime.ComposerEmptyMarker emptyMarker = runtime.ComposerEmpty.EMPTY;
-                    runtime.ActionCallback valueState = this.firstState;
+                    runtime.MutableState valueState = this.firstState;
                     // The change handler is built only when the slot is empty and captures the
                     // holder rather than its value, so later recompositions reuse the same
                     // instance.
@@ -112,7 +112,7 @@ public final class ExpiryFormLambda implements functions.ComposableFn2 {
                     if (message != null) {
                         // The message is drawn in the error color of the ColorScheme read from the
                         // theme local.
-                        MaterialButton.text(message, null, ((material.ColorScheme) composer.consume(material.ThemeLocal.LOCAL)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        TextKt.text(message, null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.LOCAL)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
                     // Closes the column after its last child has been emitted.
@@ -128,12 +128,12 @@ public final class ExpiryFormLambda implements functions.ComposableFn2 {
                     ui.ModifierChain scrollModifier = scroll.Scrolling.verticalScroll(ui.ModifierCompanion.INSTANCE, scroll.Scrolling.rememberScrollState(composer));
                     // One gap value of 6 serves both the column spacing and the flow row spacing.
                     float gap = 6;
-                    layout.BoxLayout formPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.spacedBy(gap), ui.Alignment.start, composer, 6);
+                    layout.ColumnMeasurePolicy formPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.spacedBy(gap), ui.Alignment.start, composer, 6);
                     int formKeyHash = composer.compositeKeyHash;
-                    Measure formLocalMap = composer.currentLocalMap();
+                    PersistentCompositionLocalMap formLocalMap = composer.currentLocalMap();
                     ui.ModifierChain formModifier = ui.ComposerKeys.materialize(composer, scrollModifier);
                     node.ComposeUiKt.COMPANION.getClass();
-                    node.CompositionLocal formNodeFactory = node.ComposeUiNodes.constructor;
+                    node.NodeFactory formNodeFactory = node.ComposeUiNodes.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(formNodeFactory);
@@ -152,7 +152,7 @@ public final class ExpiryFormLambda implements functions.ComposableFn2 {
                     layout.FlowRows.flowRow(null, layout.Arrangements.spacedBy(gap), null, 0, 0, null, lambdas.ComposableLambda.create(1678956381, new ItemListLambda(this.firstState, 0), composer), composer, 1572912);
                     String description = ((Permission) this.firstState.getValue()).description;
                     composer.startReplaceGroup(1856901205);
-                    runtime.ActionCallback permissionState = this.firstState;
+                    runtime.MutableState permissionState = this.firstState;
                     Object rememberedDescription = composer.rememberedValue();
                     Object emptyValue = runtime.ComposerEmpty.EMPTY;
                     // The description, number and valid-until handlers are each created once in
@@ -183,7 +183,7 @@ public final class ExpiryFormLambda implements functions.ComposableFn2 {
                     composer.startReplaceGroup(1856909893);
                     // Only permissions with a validity period ask for the date they were obtained.
                     if (((Permission) this.firstState.getValue()).kind.validityMonths > 0) {
-                        runtime.ActionCallback obtainedState = this.secondState;
+                        runtime.MutableState obtainedState = this.secondState;
                         String obtained = (String) obtainedState.getValue();
                         composer.startReplaceGroup(1856911155);
                         Object rememberedObtained = composer.rememberedValue();
@@ -198,9 +198,9 @@ public final class ExpiryFormLambda implements functions.ComposableFn2 {
                         // The label shows whole years by integer division: 60 months gives 5 and
                         // 18 months gives 1, so any period under 12 months shows 0.
                         ContentText.dateField(obtained, onObtainedChange, app.util.LocalizedStrings.pick("Data uzyskania (ważność " + ((Permission) this.firstState.getValue()).kind.validityMonths / 12 + " lat)", "Obtained on"), null, composer, 48);
-                        // A hint line styled with the small entry of MaterialColors, drawn only
+                        // A hint line styled with the small entry of Typography, drawn only
                         // inside this branch.
-                        MaterialButton.text(app.util.LocalizedStrings.pick("Data ważności policzy się sama — możesz ją zmienić.", "Expiry is calculated."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composer.consume(ContentColorsLocal.LOCAL)).small, composer, 0, 0, 65534);
+                        TextKt.text(app.util.LocalizedStrings.pick("Data ważności policzy się sama — możesz ją zmienić.", "Expiry is calculated."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.LOCAL)).small, composer, 0, 0, 65534);
                     }
                     composer.endGroup(false);
                     // The valid-until field is always shown and is read from the current

@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.equipment.ContentText;
 import app.equipment.Employee;
 
-import material.MaterialButton;
+import material.TextKt;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class ScreenLambda implements functions.ComposableFn3 {
                     // picks between two strings by the Boolean in the second holder, and any
                     // further ordinal throws IllegalState, so a new ScreenMode constant needs its
                     // own case here.
-                    ScreenMode screenMode = (ScreenMode) ((runtime.ActionCallback) first).getValue();
+                    ScreenMode screenMode = (ScreenMode) ((runtime.MutableState) first).getValue();
                     int ordinal = screenMode.ordinal();
                     int labelRes;
                     if (ordinal == 0) {
@@ -78,9 +78,9 @@ public final class ScreenLambda implements functions.ComposableFn3 {
                         if (ordinal != 2) {
                             throw new errors.IllegalState();
                         }
-                        labelRes = ((Boolean) ((runtime.ActionCallback) second).getValue()).booleanValue() ? 2131558532 : 2131558542;
+                        labelRes = ((Boolean) ((runtime.MutableState) second).getValue()).booleanValue() ? 2131558532 : 2131558542;
                     }
-                    MaterialButton.text(Z2.a_2.M(labelRes, buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
+                    TextKt.text(Z2.a_2.M(labelRes, buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
                 }
                 return unit;
             default:
@@ -98,10 +98,10 @@ public final class ScreenLambda implements functions.ComposableFn3 {
                 String leaveDate = app.util.LocalizedStrings.formatDate(((Employee) first).leaveDate);
                 List pending = (List) second;
                 // An empty list ends the message with a fixed all-returned sentence and uses the
-                // DONE status. Otherwise the list size goes to PluralStrings.join with a prefix
+                // DONE status. Otherwise the list size goes to StringTemplates.join with a prefix
                 // and a suffix, so three pending items give a count of 3, and the status is
                 // PENDING. The second argument to pick is the short English text.
-                ContentText.infoCard(cardModifier, app.util.LocalizedStrings.pick("Odejście " + leaveDate + ". " + (pending.isEmpty() ? "Wszystko oddane." : plurals.PluralStrings.join(pending.size(), "Do oddania: ", " — karta obiegowa w PDF (ikona u góry).")), "Left."), pending.isEmpty() ? ContentText.DONE : ContentText.PENDING, composer, 0);
+                ContentText.infoCard(cardModifier, app.util.LocalizedStrings.pick("Odejście " + leaveDate + ". " + (pending.isEmpty() ? "Wszystko oddane." : plurals.StringTemplates.join(pending.size(), "Do oddania: ", " — karta obiegowa w PDF (ikona u góry).")), "Left."), pending.isEmpty() ? ContentText.DONE : ContentText.PENDING, composer, 0);
                 return unit;
         }
     }

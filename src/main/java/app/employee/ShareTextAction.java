@@ -51,7 +51,7 @@ public final class ShareTextAction implements functions.Action {
      * Kind 0 constructor: it takes no Context, so the launched block receives four state holders
      * instead.
      */
-    public ShareTextAction(functions.ContentBlock contentBlock, scope.CoroutineScope coroutineScope, runtime.ActionCallback firstState, runtime.ActionCallback secondState, runtime.ActionCallback thirdState, runtime.ActionCallback fourthState, navigation.NavController navController) {
+    public ShareTextAction(functions.ContentBlock contentBlock, scope.CoroutineScope coroutineScope, runtime.MutableState firstState, runtime.MutableState secondState, runtime.MutableState thirdState, runtime.MutableState fourthState, navigation.NavController navController) {
         this.kind = 0;
         this.scopeOrContext = coroutineScope;
         this.navOrSubject = navController;
@@ -73,17 +73,17 @@ public final class ShareTextAction implements functions.Action {
         core.Unit unit = core.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                runtime.ActionCallback thirdState = (runtime.ActionCallback) stateOrOnShared;
-                runtime.ActionCallback fourthState = (runtime.ActionCallback) stateOrExtra;
+                runtime.MutableState thirdState = (runtime.MutableState) stateOrOnShared;
+                runtime.MutableState fourthState = (runtime.MutableState) stateOrExtra;
                 // Launches the repository block with null for both optional launch arguments; run
                 // returns Unit at once and does not wait for the block.
-                coroutines.Builders.launch((scope.CoroutineScope) scopeOrContext, null, null, new ChangePasswordRoutine((navigation.NavController) navOrSubject, (runtime.ActionCallback) stateOrText, (runtime.ActionCallback) stateOrTitle, this.callback, thirdState, fourthState, null), 3);
+                coroutines.Builders.launch((scope.CoroutineScope) scopeOrContext, null, null, new ChangePasswordRoutine((navigation.NavController) navOrSubject, (runtime.MutableState) stateOrText, (runtime.MutableState) stateOrTitle, this.callback, thirdState, fourthState, null), 3);
                 return unit;
             case 1:
                 // Launches like kind 0, but the block's fourth argument is the Context kept in
                 // stateOrExtra, and the holders come in a different order: text, callback,
                 // context, title, onShared.
-                coroutines.Builders.launch((scope.CoroutineScope) scopeOrContext, null, null, new ChooserActionBlock((navigation.NavController) navOrSubject, (runtime.ActionCallback) stateOrText, this.callback, (Context) stateOrExtra, (runtime.ActionCallback) stateOrTitle, (runtime.ActionCallback) stateOrOnShared, null), 3);
+                coroutines.Builders.launch((scope.CoroutineScope) scopeOrContext, null, null, new ChooserActionBlock((navigation.NavController) navOrSubject, (runtime.MutableState) stateOrText, this.callback, (Context) stateOrExtra, (runtime.MutableState) stateOrTitle, (runtime.MutableState) stateOrOnShared, null), 3);
                 return unit;
             default:
                 Context context = (Context) scopeOrContext;
@@ -133,7 +133,7 @@ public final class ShareTextAction implements functions.Action {
         this.stateOrExtra = extra;
     }
 
-    public ShareTextAction(functions.ContentBlock contentBlock, scope.CoroutineScope coroutineScope, runtime.ActionCallback firstState, runtime.ActionCallback secondState, runtime.ActionCallback thirdState, Context context, navigation.NavController navController) {
+    public ShareTextAction(functions.ContentBlock contentBlock, scope.CoroutineScope coroutineScope, runtime.MutableState firstState, runtime.MutableState secondState, runtime.MutableState thirdState, Context context, navigation.NavController navController) {
         this.kind = 1;
         this.scopeOrContext = coroutineScope;
         this.navOrSubject = navController;

@@ -15,7 +15,7 @@ import graphics.Colors;
 import graphics.SolidBrush;
 import icons.IconCache;
 import material.IconComponent;
-import material.MaterialButton;
+import material.TextKt;
 import runtime.Composer;
 import runtime.PathBuilder;
 import vector.Modifier;
@@ -66,7 +66,7 @@ public final class ActionContentLambda2 implements ComposableFn2 {
                     // Text-only label: the pair goes to pick, which picks the Polish or
                     // English string, and every other parameter of render is left null, zero or
                     // false.
-                    MaterialButton.render(app.util.LocalizedStrings.pick("Badanie / uprawnienie", "Check / qualification"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.render(app.util.LocalizedStrings.pick("Badanie / uprawnienie", "Check / qualification"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 1:
                     // Icons are built once and cached in a static field
@@ -111,7 +111,7 @@ public final class ActionContentLambda2 implements ComposableFn2 {
                     IconComponent.render(modifier, app.util.LocalizedStrings.pick("Usuń", "Remove"), null, 0L, composer, 0, 12);
                     break;
                 case 2:
-                    MaterialButton.render(app.util.LocalizedStrings.pick("Zwrócone", "Returned"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.render(app.util.LocalizedStrings.pick("Zwrócone", "Returned"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 3:
                     // The icon comes from IconCache.csvIcon on every call and is not cached
@@ -120,10 +120,10 @@ public final class ActionContentLambda2 implements ComposableFn2 {
                     IconComponent.render(IconCache.csvIcon(), "CSV", null, 0L, composer, 48, 12);
                     break;
                 case 4:
-                    MaterialButton.render(app.util.LocalizedStrings.pick("Komu wydać?", "Issue to"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.render(app.util.LocalizedStrings.pick("Komu wydać?", "Issue to"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 5:
-                    MaterialButton.render(app.util.LocalizedStrings.pick("Pracownik", "Employee"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.render(app.util.LocalizedStrings.pick("Pracownik", "Employee"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 6:
                     // Cached on IconCache, so clearing or replacing that field forces a
@@ -215,7 +215,7 @@ public final class ActionContentLambda2 implements ComposableFn2 {
                     break;
                 case 9:
                     // Same text-button form as cases 0, 2, 4 and 5, with a different label pair.
-                    MaterialButton.render(app.util.LocalizedStrings.pick("Imię i nazwisko", "Full name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.render(app.util.LocalizedStrings.pick("Imię i nazwisko", "Full name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 // Covers index 10 (calendarAction) and also any value outside 0 to 10, since no
                 // case rejects them.

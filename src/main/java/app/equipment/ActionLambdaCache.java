@@ -1,19 +1,19 @@
 /*
- * Builds two ColorSet holders once, at class load. Each wraps one of the two sample-data label
+ * Builds two ComposableLambdaImpl holders once, at class load. Each wraps one of the two sample-data label
  * instances from ButtonLabelContent with its own int key and false.
  */
 package app.equipment;
 
-import lambdas.ColorSet;
+import lambdas.ComposableLambdaImpl;
 
 public abstract class ActionLambdaCache {
-    public static final ColorSet trySampleLambda;
-    public static final ColorSet trySampleLambdaAlt;
+    public static final ComposableLambdaImpl trySampleLambda;
+    public static final ComposableLambdaImpl trySampleLambdaAlt;
 
     static {
         ButtonLabelContent buttonLabelContent = ButtonLabelContent.tryWithSampleDataButton;
-        trySampleLambda = new ColorSet(1387220938, buttonLabelContent, false);
+        trySampleLambda = new ComposableLambdaImpl(1387220938, buttonLabelContent, false);
         ButtonLabelContent buttonLabelContent2 = ButtonLabelContent.tryWithSampleDataButtonAlt;
-        trySampleLambdaAlt = new ColorSet(-1332653967, buttonLabelContent2, false);
+        trySampleLambdaAlt = new ComposableLambdaImpl(-1332653967, buttonLabelContent2, false);
     }
 }

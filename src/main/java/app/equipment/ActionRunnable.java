@@ -12,7 +12,7 @@ import java.util.Iterator;
 import app.collections.Lists;
 import app.core.Unit;
 import app.functions.Action;
-import app.runtime.ActionCallback;
+import app.runtime.MutableState;
 import app.state.ItemList;
 
 public final class ActionRunnable implements Action {
@@ -30,7 +30,7 @@ public final class ActionRunnable implements Action {
       this.value = category;
    }
 
-   public ActionRunnable(KadryStore store, Employee employee, int index, ActionCallback state) {
+   public ActionRunnable(KadryStore store, Employee employee, int index, MutableState state) {
       this.selector = 0;
       this.target = store;
       this.source = employee;
@@ -68,7 +68,7 @@ public final class ActionRunnable implements Action {
 
          Employee updated = Employee.copy(employee, null, null, null, null, null, null, null, remaining, null, 383);
          ((KadryStore)this.target).zapiszPracownika(updated);
-         ((ActionCallback)this.value).setValue(null);
+         ((MutableState)this.value).setValue(null);
          return Unit.INSTANCE;
       }
       default: {

@@ -7,7 +7,7 @@ package app.equipment;
 import java.time.LocalDate;
 
 import app.checks.Checks;
-import app.strings.PluralStrings;
+import app.strings.Hashes;
 
 public final class Appointment {
    public final LocalDate date;
@@ -44,7 +44,7 @@ public final class Appointment {
    public final int hashCode() {
       // Uses the same three fields that equals compares, so equal appointments yield equal hash
       // codes; a missing date hashes as 0.
-      return PluralStrings.hashCombine((this.date == null ? 0 : this.date.hashCode()) * 31, 31, this.description) + Boolean.hashCode(this.urgent);
+      return Hashes.hashCombine((this.date == null ? 0 : this.date.hashCode()) * 31, 31, this.description) + Boolean.hashCode(this.urgent);
    }
 
    @Override

@@ -1,7 +1,7 @@
 /*
  * Receives a pair of strings, ignores the first and passes the second, named b64, to one of two
  * protocol-saving functions in IssueScreensKt. Kind 0 saves a signed protocol and kind 1 an issue
- * protocol. The payload field holds an ActionCallback for kind 0 and the item list for kind 1.
+ * protocol. The payload field holds an MutableState for kind 0 and the item list for kind 1.
  */
 package app.equipment;
 
@@ -11,7 +11,7 @@ import checks.Checks;
 import functions.ComposableFn2;
 import functions.ContentBlock;
 import results.Unit;
-import runtime.ActionCallback;
+import runtime.MutableState;
 import ui.PendingState;
 
 public final class Base64ResultLambda implements ComposableFn2 {
@@ -19,10 +19,10 @@ public final class Base64ResultLambda implements ComposableFn2 {
     public final PendingState state;
     public final ContentBlock onDone;
     public final KadryStore viewModel;
-    public final ActionCallback status;
+    public final MutableState status;
     public final Object payload;
 
-    public Base64ResultLambda(PendingState pending, ContentBlock contentBlock, KadryStore staffViewModel, ActionCallback protocolStatus, ActionCallback protocolRotated) {
+    public Base64ResultLambda(PendingState pending, ContentBlock contentBlock, KadryStore staffViewModel, MutableState protocolStatus, MutableState protocolRotated) {
         this.kind = 0;
         this.state = pending;
         this.onDone = contentBlock;
@@ -41,9 +41,9 @@ public final class Base64ResultLambda implements ComposableFn2 {
                 // The first string is only checked and is never used.
                 Checks.checkParam(str, "<unused var>");
                 Checks.checkParam(str2, "b64");
-                // payload is cast to ActionCallback here; it holds protocolRotated from the first
+                // payload is cast to MutableState here; it holds protocolRotated from the first
                 // constructor.
-                IssueScreensKt.saveSignedProtocol(this.state, this.onDone, this.viewModel, this.status, (ActionCallback) this.payload, str2);
+                IssueScreensKt.saveSignedProtocol(this.state, this.onDone, this.viewModel, this.status, (MutableState) this.payload, str2);
                 return Unit.INSTANCE;
             default:
                 Checks.checkParam(str, "<unused var>");
@@ -54,7 +54,7 @@ public final class Base64ResultLambda implements ComposableFn2 {
         }
     }
 
-    public Base64ResultLambda(List items, ContentBlock onDone, PendingState pending, KadryStore viewModel, ActionCallback status) {
+    public Base64ResultLambda(List items, ContentBlock onDone, PendingState pending, KadryStore viewModel, MutableState status) {
         this.kind = 1;
         this.payload = items;
         this.onDone = onDone;

@@ -14,7 +14,7 @@ import layout.Spacer;
 import functions.ComposableFn3;
 import checks.Checks;
 import material.Icon;
-import material.MaterialButton;
+import material.TextKt;
 import runtime.Composer;
 import icons.IconCache;
 import core.Unit;
@@ -71,7 +71,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                 } else {
                     // Draws only the text. Apart from the label and the composer, every argument
                     // keeps the same zero or null value used by most other branches.
-                    MaterialButton.show(
+                    TextKt.show(
                             LocalizedStrings.pick("Wypróbuj na przykładowych danych", "Try with sample data"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -90,7 +90,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialButton.show(
+                    TextKt.show(
                             LocalizedStrings.pick("Wypróbuj na przykładowych danych", "Try with sample data"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -116,7 +116,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                     Spacer.show(composer, androidx.compose.foundation.layout.c_2.o(6));
                     // The text comes last and takes the same arguments as in the plain text
                     // branches.
-                    MaterialButton.show(
+                    TextKt.show(
                             LocalizedStrings.pick("Zestawienie ważności (PDF) — na kontrolę", "Validity summary (PDF)"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -133,7 +133,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialButton.show(
+                    TextKt.show(
                             LocalizedStrings.pick("+ Dodaj", "+ Add"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -154,7 +154,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                     // icon: Z2.a_2.w(), returnIcon() and deadlinesIcon() in the other three.
                     Icon.show(IconCache.issueIcon(), null, null, 0L, composer, 48, 12);
                     Spacer.show(composer, androidx.compose.foundation.layout.c_2.o(6));
-                    MaterialButton.show(
+                    TextKt.show(
                             LocalizedStrings.pick("Wydaj", "Issue"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -174,7 +174,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                     // match the other icon branches.
                     Icon.show(IconCache.returnIcon(), null, null, 0L, composer, 48, 12);
                     Spacer.show(composer, androidx.compose.foundation.layout.c_2.o(6));
-                    MaterialButton.show(
+                    TextKt.show(
                             LocalizedStrings.pick("Zwrot", "Return"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -190,7 +190,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialButton.show(
+                    TextKt.show(
                             LocalizedStrings.pick("Zapisz", "Save"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -210,7 +210,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                     // Passes ContentText.destructiveColor in the third slot, with 384 and
                     // 131066 where other branches pass 0 and 131070. Case 19 uses the same set, so
                     // changing both together keeps the two delete buttons alike.
-                    MaterialButton.show(
+                    TextKt.show(
                             LocalizedStrings.pick("Usuń", "Delete"),
                             null, ContentText.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066
                     );
@@ -227,7 +227,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialButton.show(
+                    TextKt.show(
                             LocalizedStrings.pick("Anuluj", "Cancel"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -244,7 +244,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialButton.show(
+                    TextKt.show(
                             LocalizedStrings.pick("Dalej — podpis", "Next — signature"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -261,7 +261,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialButton.show(
+                    TextKt.show(
                             LocalizedStrings.pick("Bez podpisu", "No signature"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -277,7 +277,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialButton.show(
+                    TextKt.show(
                             LocalizedStrings.pick("Anuluj", "Cancel"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -296,7 +296,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                 } else {
                     Icon.show(IconCache.deadlinesIcon(), null, null, 0L, composer, 48, 12);
                     Spacer.show(composer, androidx.compose.foundation.layout.c_2.o(6));
-                    MaterialButton.show(
+                    TextKt.show(
                             LocalizedStrings.pick("Terminy (CSV)", "Deadlines (CSV)"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -312,7 +312,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialButton.show(
+                    TextKt.show(
                             LocalizedStrings.pick("+ Kolejna rzecz", "+ Another item"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -328,7 +328,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialButton.show(
+                    TextKt.show(
                             LocalizedStrings.pick("Dalej — podpis", "Next — signature"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -344,7 +344,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialButton.show(
+                    TextKt.show(
                             LocalizedStrings.pick("Bez podpisu", "No signature"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -360,7 +360,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialButton.show(
+                    TextKt.show(
                             LocalizedStrings.pick("Anuluj", "Cancel"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -376,7 +376,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialButton.show(
+                    TextKt.show(
                             LocalizedStrings.pick("Anuluj", "Cancel"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -392,7 +392,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialButton.show(
+                    TextKt.show(
                             LocalizedStrings.pick("Zapisz", "Save"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -409,7 +409,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialButton.show(
+                    TextKt.show(
                             LocalizedStrings.pick("Usuń", "Delete"),
                             null, ContentText.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066
                     );
@@ -425,7 +425,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialButton.show(
+                    TextKt.show(
                             LocalizedStrings.pick("Anuluj", "Cancel"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -441,7 +441,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialButton.show(
+                    TextKt.show(
                             LocalizedStrings.pick("Wyczyść", "Clear"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -458,7 +458,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialButton.show(
+                    TextKt.show(
                             LocalizedStrings.pick("Anuluj", "Cancel"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -474,7 +474,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialButton.show(
+                    TextKt.show(
                             LocalizedStrings.pick("Zatwierdź", "Confirm"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );
@@ -493,7 +493,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                 } else {
                     // Passes 6 where every other branch passes 0 as the first int after the
                     // composer; the remaining arguments match the plain text branches.
-                    MaterialButton.show(
+                    TextKt.show(
                             "OK",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070
                     );
@@ -510,7 +510,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialButton.show(
+                    TextKt.show(
                             LocalizedStrings.pick("Anuluj", "Cancel"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     );

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import E3.Checks;
 
-import L1.PluralStrings;
+import L1.Hashes;
 
 public final class Company {
     public final String address;
@@ -69,9 +69,9 @@ public final class Company {
     }
 
     public final int hashCode() {
-        // The name's hash times 31 is combined with the address by PluralStrings.combine, and the
+        // The name's hash times 31 is combined with the address by Hashes.combine, and the
         // issuer's hash is then added. Because of this, a null field would throw here.
-        int combined = PluralStrings.combine(this.name.hashCode() * 31, 31, this.address);
+        int combined = Hashes.combine(this.name.hashCode() * 31, 31, this.address);
         return this.issuer.hashCode() + combined;
     }
 

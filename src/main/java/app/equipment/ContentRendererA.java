@@ -4,7 +4,7 @@
  */
 package app.equipment;
 
-import app.composelambda.ColorSet;
+import app.composelambda.ComposableLambdaImpl;
 import app.core.Unit;
 import app.functions.ComposableFn2;
 import app.runtime.Compose;
@@ -13,11 +13,11 @@ import app.ui.ModifierChain;
 
 public final class ContentRendererA implements ComposableFn2 {
    public final ModifierChain modifier;
-   public final ColorSet content;
+   public final ComposableLambdaImpl content;
    public final int changed;
    public final int defaultFlags;
 
-   public ContentRendererA(ModifierChain modifier, ColorSet content, int changed, int defaultFlags) {
+   public ContentRendererA(ModifierChain modifier, ComposableLambdaImpl content, int changed, int defaultFlags) {
       this.modifier = modifier;
       this.content = content;
       this.changed = changed;

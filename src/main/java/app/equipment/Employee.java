@@ -13,7 +13,7 @@ import java.util.List;
 
 import checks.Checks;
 import collections.EmptyLists;
-import hashing.PluralStrings;
+import hashing.Hashes;
 
 public final class Employee {
     public final String uuid;
@@ -109,7 +109,7 @@ public final class Employee {
         // Folds uuid, then name through leave date in field order with multiplier 31, then adds
         // permissions and notes. It reads the same fields as equals, so equal records get equal
         // hashes.
-        return this.notes.hashCode() + ((this.permissions.hashCode() + PluralStrings.hashStep(PluralStrings.hashStep(PluralStrings.hashStep(PluralStrings.hashStep(PluralStrings.hashStep(PluralStrings.hashStep(this.uuid.hashCode() * 31, 31, this.name), 31, this.position), 31, this.department), 31, this.phone), 31, this.hireDate), 31, this.leaveDate)) * 31);
+        return this.notes.hashCode() + ((this.permissions.hashCode() + Hashes.mix(Hashes.mix(Hashes.mix(Hashes.mix(Hashes.mix(Hashes.mix(this.uuid.hashCode() * 31, 31, this.name), 31, this.position), 31, this.department), 31, this.phone), 31, this.hireDate), 31, this.leaveDate)) * 31);
     }
 
     @Override

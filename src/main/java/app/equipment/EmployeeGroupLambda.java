@@ -22,12 +22,12 @@ import collections.ListFactory;
 import D3.ContentBlock;
 import app.util.LocalizedStrings;
 import itemkeys.KeyProvider;
-import lambdas.ColorSet;
+import lambdas.ComposableLambdaImpl;
 import lazylist.ItemBlock;
 import lazylist.LazyScope;
 import util.RecordIds;
 import results.Unit;
-import runtime.ActionCallback;
+import runtime.MutableState;
 import support.KeySelector;
 import text.Text;
 
@@ -38,7 +38,7 @@ public final class EmployeeGroupLambda implements ContentBlock {
      */
     public final Object employees;
     /**
-     * Holds the LocalDate for kind 0 and an ActionCallback for kind 1.
+     * Holds the LocalDate for kind 0 and an MutableState for kind 1.
      */
     public final Object today;
     public final ContentBlock onSelect;
@@ -93,14 +93,14 @@ public final class EmployeeGroupLambda implements ContentBlock {
                     LabelContent labelContent = new LabelContent(str, 1);
                     // Each group first gets a header item keyed from its group name, then its
                     // rows.
-                    LazyScope.item(lazyListScope, headerKey, new ColorSet(-1027893908, labelContent, true), 2);
+                    LazyScope.item(lazyListScope, headerKey, new ComposableLambdaImpl(-1027893908, labelContent, true), 2);
                     Checks.checkNotNull(list);
                     KeySelector keySelector = new KeySelector(6);
                     int size = list.size();
                     KeyProvider keyProvider = new KeyProvider(keySelector, 4, list);
                     ItemIndexAction itemIndexAction = new ItemIndexAction(0, list);
                     PersonEquipmentSection personEquipment = new PersonEquipmentSection(list, today, data, this.onSelect);
-                    ColorSet itemContent = new ColorSet(-632812321, personEquipment, true);
+                    ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, personEquipment, true);
                     ItemBlock itemBlock = new ItemBlock(keyProvider, itemIndexAction, itemContent);
                     // The group's rows are added as one interval of size rows. KeyProvider gives
                     // each row its key, and PersonEquipmentSection draws it with today's date and
@@ -118,7 +118,7 @@ public final class EmployeeGroupLambda implements ContentBlock {
                         ListFactory.of(new Permission[]{new Permission(CheckType.BADANIA, null, null, 14), new Permission(CheckType.BHP, null, null, 14)}),
                         null, 382);
                 ((KadryStore) this.employees).zapiszPracownika(created);
-                ((ActionCallback) this.today).setValue(Boolean.FALSE);
+                ((MutableState) this.today).setValue(Boolean.FALSE);
                 // The uuid is read from the created copy, so onSelect receives the record just
                 // saved, not the template.
                 String uuid = created.uuid;
@@ -130,7 +130,7 @@ public final class EmployeeGroupLambda implements ContentBlock {
     /**
      * onPermissionsUpdated is stored as onSelect and is the callback that receives the new uuid.
      */
-    public EmployeeGroupLambda(KadryStore staffViewModel, ContentBlock onPermissionsUpdated, ActionCallback saving) {
+    public EmployeeGroupLambda(KadryStore staffViewModel, ContentBlock onPermissionsUpdated, MutableState saving) {
         this.kind = 1;
         this.employees = staffViewModel;
         this.onSelect = onPermissionsUpdated;

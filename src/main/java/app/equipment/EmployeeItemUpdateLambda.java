@@ -10,15 +10,15 @@ import checks.Checks;
 import collections.Joiner;
 import functions.ContentBlock;
 import results.Unit;
-import runtime.ActionCallback;
+import runtime.MutableState;
 
 public final class EmployeeItemUpdateLambda implements ContentBlock {
     public final KadryStore viewModel;
     public final Employee employee;
     public final int index;
-    public final ActionCallback status;
+    public final MutableState status;
 
-    public EmployeeItemUpdateLambda(KadryStore staffViewModel, Employee employee, int index, ActionCallback actionCallback) {
+    public EmployeeItemUpdateLambda(KadryStore staffViewModel, Employee employee, int index, MutableState actionCallback) {
         this.viewModel = staffViewModel;
         this.employee = employee;
         this.index = index;

@@ -1,5 +1,5 @@
 /*
- * Moves the list held in a MutableValue into a StateList as a new entry, then resets the holder to
+ * Moves the list held in a MutableState into a StateList as a new entry, then resets the holder to
  * an empty list and returns Unit.
  */
 package app.equipment;
@@ -8,13 +8,13 @@ import collections.EmptyLists;
 import core.Unit;
 import functions.Action;
 import java.util.List;
-import runtime.MutableValue;
+import runtime.MutableState;
 import snapshots.StateList;
 
 public final class FlushItemsAction implements Action {
     public final int index;
     public final StateList targetList;
-    public final MutableValue stateHolder;
+    public final MutableState stateHolder;
 
     @Override
     public final Object invoke() {
@@ -34,7 +34,7 @@ public final class FlushItemsAction implements Action {
         return Unit.INSTANCE;
     }
 
-    public FlushItemsAction(StateList list, MutableValue state, int i) {
+    public FlushItemsAction(StateList list, MutableState state, int i) {
         this.index = i;
         this.targetList = list;
         this.stateHolder = state;

@@ -7,14 +7,14 @@ package app.equipment;
 import D3.ContentBlock;
 import app.util.LocalizedStrings;
 import results.Unit;
-import runtime.ActionCallback;
+import runtime.MutableState;
 
 public final class IssueReturnLambda implements ContentBlock {
     public final int kind;
     public final ContentBlock onResult;
-    public final ActionCallback status;
+    public final MutableState status;
 
-    public IssueReturnLambda(ContentBlock contentBlock, ActionCallback actionCallback, int kind) {
+    public IssueReturnLambda(ContentBlock contentBlock, MutableState actionCallback, int kind) {
         this.kind = kind;
         this.onResult = contentBlock;
         this.status = actionCallback;

@@ -16,18 +16,18 @@ import functions.ComposableFn2;
 import functions.ContentBlock;
 import intrinsics.Checks;
 import layout.Arrangements;
-import layout.LayoutMeasure;
-import layout.RowLayout;
-import material.AlertDialogs;
-import node.BoxScopeInstance;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import material.ButtonKt;
+import node.NodeFactory;
 import node.ComposeUiNode;
 import node.ComposeUiNodes;
 import node.NodeSetter;
-import runtime.ActionCallback;
+import runtime.MutableState;
 import runtime.Compose;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.Measure;
+import runtime.PersistentCompositionLocalMap;
 import snapshots.StateList;
 import text.Text;
 import ui.Alignment;
@@ -49,14 +49,14 @@ public final class IssueScreenContent implements ComposableFn2 {
     public final ContentBlock onChange;
     public final StateList items;
     public final Action onDone;
-    public final ActionCallback state;
-    // An ActionCallback for the issue variant, a List for the return variant.
+    public final MutableState state;
+    // An MutableState for the issue variant, a List for the return variant.
     public final Object payload;
 
     /**
      * Issue-screen constructor: sets variant 0 and keeps issueState in payload.
      */
-    public IssueScreenContent(KadryStore staffRepository, ContentBlock contentBlock, StateList issueScreen, Action onDone, ActionCallback searchQuery, ActionCallback issueState) {
+    public IssueScreenContent(KadryStore staffRepository, ContentBlock contentBlock, StateList issueScreen, Action onDone, MutableState searchQuery, MutableState issueState) {
         this.variant = 0;
         this.repository = staffRepository;
         this.onChange = contentBlock;
@@ -78,12 +78,12 @@ public final class IssueScreenContent implements ComposableFn2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // Children start at the leading edge and align to the top.
-                    RowLayout rowLayout = LayoutMeasure.rowPolicy(Arrangements.start, Alignment.top, composer, 0);
+                    RowMeasurePolicy rowLayout = RowKt.rowPolicy(Arrangements.start, Alignment.top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    Measure currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
                     ModifierChain modifier = ComposerKeys.materialize(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    BoxScopeInstance columnScopeInstance = ComposeUiNodes.constructor;
+                    NodeFactory columnScopeInstance = ComposeUiNodes.constructor;
                     composer.startReusableNode();
                     // A new node is created on first insertion; on later passes the existing node
                     // is reused.
@@ -112,7 +112,7 @@ public final class IssueScreenContent implements ComposableFn2 {
                     if (invalid || remembered == ComposerEmpty.EMPTY) {
                         // Variant 2 receives the items, onChange, repository, search state and the
                         // issue state from payload.
-                        remembered = new RateAppAction(list, contentBlock, this.repository, this.state, (ActionCallback) this.payload, 2);
+                        remembered = new RateAppAction(list, contentBlock, this.repository, this.state, (MutableState) this.payload, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Action saveAction = (Action) remembered;
@@ -130,9 +130,9 @@ public final class IssueScreenContent implements ComposableFn2 {
                             }
                         }
                     }
-                    AlertDialogs.dialogButton(saveAction, null, hasNamedItem, null, null, null, null, null, null, ActionComposables.composable18, composer, 805306368, 506);
+                    ButtonKt.dialogButton(saveAction, null, hasNamedItem, null, null, null, null, null, null, ActionComposables.composable18, composer, 805306368, 506);
                     // Cancel uses onDone directly, so no remembered slot is needed for it.
-                    AlertDialogs.dialogButton(this.onDone, null, false, null, null, null, null, null, null, ActionComposables.composable19, composer, 805306368, 510);
+                    ButtonKt.dialogButton(this.onDone, null, false, null, null, null, null, null, null, ActionComposables.composable19, composer, 805306368, 510);
                     // Closes the row node opened above; both buttons become its children.
                     composer.end(true);
                 } else {
@@ -142,12 +142,12 @@ public final class IssueScreenContent implements ComposableFn2 {
             default:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                    RowLayout rowLayout = LayoutMeasure.rowPolicy(Arrangements.start, Alignment.top, composer, 0);
+                    RowMeasurePolicy rowLayout = RowKt.rowPolicy(Arrangements.start, Alignment.top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    Measure currentCompositeKeyHash2 = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap currentCompositeKeyHash2 = composer.getCurrentCompositionLocalMap();
                     ModifierChain modifier = ComposerKeys.materialize(composer, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
-                    BoxScopeInstance columnScopeInstance2 = ComposeUiNodes.constructor;
+                    NodeFactory columnScopeInstance2 = ComposeUiNodes.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(columnScopeInstance2);
@@ -185,8 +185,8 @@ public final class IssueScreenContent implements ComposableFn2 {
                     if (!this.items.isEmpty()) {
                         enabled = true;
                     }
-                    AlertDialogs.dialogButton(saveAction, null, enabled, null, null, null, null, null, null, ActionComposables.composable23, composer, 805306368, 506);
-                    AlertDialogs.dialogButton(this.onDone, null, false, null, null, null, null, null, null, ActionComposables.composable24, composer, 805306368, 510);
+                    ButtonKt.dialogButton(saveAction, null, enabled, null, null, null, null, null, null, ActionComposables.composable23, composer, 805306368, 506);
+                    ButtonKt.dialogButton(this.onDone, null, false, null, null, null, null, null, null, ActionComposables.composable24, composer, 805306368, 510);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class IssueScreenContent implements ComposableFn2 {
     /**
      * Return-screen constructor: sets variant 1 and keeps the List in payload.
      */
-    public IssueScreenContent(KadryStore staffRepository, List list, ContentBlock contentBlock, StateList issueScreen, Action onDone, ActionCallback returnQuery) {
+    public IssueScreenContent(KadryStore staffRepository, List list, ContentBlock contentBlock, StateList issueScreen, Action onDone, MutableState returnQuery) {
         this.variant = 1;
         this.repository = staffRepository;
         this.payload = list;

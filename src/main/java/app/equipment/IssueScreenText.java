@@ -8,7 +8,7 @@ package app.equipment;
 
 import core.Unit;
 import functions.ComposableFn2;
-import material.MaterialButton;
+import material.TextKt;
 import model.Entry;
 import runtime.Composer;
 import app.util.LocalizedStrings;
@@ -39,14 +39,14 @@ public final class IssueScreenText implements ComposableFn2 {
                 // Work is done unless the low two flag bits equal 2 and the composer is skipping;
                 // only then is the group skipped.
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    MaterialButton.text(((CheckType) this.captured).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(((CheckType) this.captured).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    MaterialButton.text(((EquipmentCategory) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(((EquipmentCategory) this.captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class IssueScreenText implements ComposableFn2 {
                     }
                     // Only the Polish text carries the count, such as "U pracowników (2)"; the
                     // English alternative is just "Held".
-                    MaterialButton.text(LocalizedStrings.pick("U pracowników (" + heldCount + ")", "Held"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(LocalizedStrings.pick("U pracowników (" + heldCount + ")", "Held"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

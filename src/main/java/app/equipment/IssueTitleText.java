@@ -7,7 +7,7 @@ package app.equipment;
 
 import core.Unit;
 import functions.ComposableFn2;
-import material.MaterialButton;
+import material.TextKt;
 import runtime.Composer;
 import app.util.LocalizedStrings;
 
@@ -35,7 +35,7 @@ public final class IssueTitleText implements ComposableFn2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Employee employee = this.employee;
                     // For example, an employee named Anna gives "Zwrot — Anna" or "Return — Anna".
-                    MaterialButton.text(LocalizedStrings.pick(E6.t("Zwrot — ", employee.name), "Return — " + employee.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(LocalizedStrings.pick(E6.t("Zwrot — ", employee.name), "Return — " + employee.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,7 +44,7 @@ public final class IssueTitleText implements ComposableFn2 {
         // Same skip rule as the return branch, reached only by variant 0.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             Employee employee = this.employee;
-            MaterialButton.text(LocalizedStrings.pick(E6.t("Wydanie — ", employee.name), "Issue — " + employee.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.text(LocalizedStrings.pick(E6.t("Wydanie — ", employee.name), "Issue — " + employee.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

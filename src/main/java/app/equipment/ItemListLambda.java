@@ -1,6 +1,6 @@
 /*
  * Composable lambdas for the equipment list screen, chosen by variant and sharing one
- * ActionCallback. Variant 0 fills a FlowRow with a filter chip for each CheckType, marking the
+ * MutableState. Variant 0 fills a FlowRow with a filter chip for each CheckType, marking the
  * chip whose kind matches the kind of the Permission held in the callback. The default variant draws
  * a search text field bound to the callback's string value. Click and edit handlers are stored
  * with the composer so recomposition reuses them instead of allocating new ones.
@@ -16,16 +16,16 @@ import intrinsics.Checks;
 import lambdas.ComposableLambda;
 import layout.FlowRowScope;
 import material.Chips;
-import runtime.ActionCallback;
+import runtime.MutableState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import app.util.LocalizedStrings;
 
 public final class ItemListLambda implements ComposableFn3 {
-    public final ActionCallback state;
+    public final MutableState state;
     public final int variant;
 
-    public ItemListLambda(ActionCallback state, int variant) {
+    public ItemListLambda(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -35,7 +35,7 @@ public final class ItemListLambda implements ComposableFn3 {
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flags).intValue();
-        ActionCallback actionCallback = this.state;
+        MutableState actionCallback = this.state;
         switch (this.variant) {
             case 0:
                 FlowRowScope FlowRow = (FlowRowScope) scope;

@@ -9,7 +9,7 @@ package app.equipment;
 import com.google.android.gms.internal.ads.E6;
 
 import app.checks.Checks;
-import app.strings.PluralStrings;
+import app.strings.Hashes;
 import app.text.Text;
 
 public final class Permission {
@@ -104,7 +104,7 @@ public final class Permission {
    @Override
    public final int hashCode() {
       // Uses all four fields compared in equals, keeping the hash consistent with equality.
-      return PluralStrings.hashCombine(PluralStrings.hashCombine(this.kind.hashCode() * 31, 31, this.description), 31, this.number) + this.validUntil.hashCode();
+      return Hashes.hashCombine(Hashes.hashCombine(this.kind.hashCode() * 31, 31, this.description), 31, this.number) + this.validUntil.hashCode();
    }
 
    @Override

@@ -18,14 +18,14 @@ import java.util.Map;
 import java.util.Set;
 
 import app.checks.Checks;
-import app.composelambda.ColorSet;
+import app.composelambda.ComposableLambdaImpl;
 import itemkeys.KeyProvider;
 import app.core.Unit;
 import app.functions.ContentBlock;
 import support.KeySelector;
 import app.lazylist.ItemDescriptor;
 import app.lazylist.LazyListScope;
-import app.runtime.ActionCallback;
+import app.runtime.MutableState;
 
 /**
  * buildContent must receive a LazyListScope, or the cast fails before any row is added.
@@ -34,12 +34,12 @@ public final class PermissionListContent implements ContentBlock {
    public final ArrayList items;
    public final Context context;
    public final Repository repository;
-   public final ActionCallback listState;
-   public final ActionCallback editState;
+   public final MutableState listState;
+   public final MutableState editState;
    public final ContentBlock headerContent;
    public final LocalDate date;
 
-   public PermissionListContent(ArrayList items, Context context, Repository repository, ActionCallback listState, ActionCallback editState, ContentBlock headerContent, LocalDate date) {
+   public PermissionListContent(ArrayList items, Context context, Repository repository, MutableState listState, MutableState editState, ContentBlock headerContent, LocalDate date) {
       this.items = items;
       this.context = context;
       this.repository = repository;
@@ -56,13 +56,13 @@ public final class PermissionListContent implements ContentBlock {
       Checks.checkNotNullParameter(scope, "$this$LazyColumn");
       Context context = this.context;
       Repository repository = this.repository;
-      ActionCallback listState = this.listState;
+      MutableState listState = this.listState;
       ContentLambda header = new ContentLambda(context, repository, listState, 2);
       // The two leading rows pass a null key, unlike the per-employee headers added below.
-      LazyListScope.item$default(scope, null, new ColorSet(1697300010, header, true), 3);
-      ActionCallback editState = this.editState;
+      LazyListScope.item$default(scope, null, new ComposableLambdaImpl(1697300010, header, true), 3);
+      MutableState editState = this.editState;
       ItemListLambda itemList = new ItemListLambda(editState, 1);
-      LazyListScope.item$default(scope, null, new ColorSet(235411539, itemList, true), 3);
+      LazyListScope.item$default(scope, null, new ComposableLambdaImpl(235411539, itemList, true), 3);
 
       // Group the issued items by their employee key, keeping insertion order
       LinkedHashMap groups = new LinkedHashMap<>();
@@ -87,13 +87,13 @@ public final class PermissionListContent implements ContentBlock {
          String itemKey = "p".concat(key);
          ContentBlock headerContent = this.headerContent;
          EquipmentListContent groupHeader = new EquipmentListContent(headerContent, key, employee, listState, 2);
-         LazyListScope.item$default(scope, itemKey, new ColorSet(1174835311, groupHeader, true), 2);
+         LazyListScope.item$default(scope, itemKey, new ComposableLambdaImpl(1174835311, groupHeader, true), 2);
          KeySelector keyProvider = new KeySelector(5);
          int size = value.size();
          KeyProvider contentType = new KeyProvider(keyProvider, 5, value);
          ItemIndexAction indexAction = new ItemIndexAction(1, value);
          DeadlineItemSection section = new DeadlineItemSection(value, headerContent, key, date, listState);
-         ColorSet sectionContent = new ColorSet(-632812321, section, true);
+         ComposableLambdaImpl sectionContent = new ComposableLambdaImpl(-632812321, section, true);
          ItemDescriptor descriptor = new ItemDescriptor(contentType, indexAction, sectionContent);
          // Registers one interval covering all value.size() items of the group. The content type,
          // the index action and the DeadlineItemSection all receive the same list, so they index

@@ -14,9 +14,9 @@ import D3.ComposableFn3;
 
 import E3.Checks;
 
-import S.ContentColorsLocal;
-import S.MaterialButton;
-import S.MaterialColors;
+import S.LocalTypography;
+import S.TextKt;
+import S.Typography;
 
 import V.Composer;
 import V.PathBuilder;
@@ -91,7 +91,7 @@ public final class ScheduleEntriesLambda implements ComposableFn3 {
                 } else {
                     // LocalizedStrings.pick picks the Polish or English heading, and the heading
                     // is styled with primaryText from the colors the composer currently provides.
-                    MaterialButton.text(LocalizedStrings.pick("Do za\u0142atwienia", "To do"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composer.consume(ContentColorsLocal.key)).primaryText, composer, 0, 0, 65534);
+                    TextKt.text(LocalizedStrings.pick("Do za\u0142atwienia", "To do"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.key)).primaryText, composer, 0, 0, 65534);
                     // This replaceable group encloses the row loop and is closed by
                     // composer.end(false) after the loop, so the start and end calls must stay
                     // paired even when the list is empty.
@@ -196,7 +196,7 @@ public final class ScheduleEntriesLambda implements ComposableFn3 {
                     // 11 entries give eight rows and a count of 3. E6.j builds the Polish text
                     // from that count, and the English text is concatenated directly.
                     if (entries.size() > 8) {
-                        MaterialButton.text(LocalizedStrings.pick(E6.j("i jeszcze ", entries.size() - 8), "and " + (entries.size() - 8) + " more"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composer.consume(ContentColorsLocal.key)).secondaryText, composer, 0, 0, 65534);
+                        TextKt.text(LocalizedStrings.pick(E6.j("i jeszcze ", entries.size() - 8), "and " + (entries.size() - 8) + " more"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.key)).secondaryText, composer, 0, 0, 65534);
                     }
                 }
                 return unit;

@@ -11,8 +11,8 @@ import app.employee.StateAction;
 import core.Unit;
 import functions.Action;
 import functions.ComposableFn2;
-import material.AlertDialogs;
-import runtime.ActionCallback;
+import material.ButtonKt;
+import runtime.MutableState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import snapshots.StateList;
@@ -22,10 +22,10 @@ import java.util.ListIterator;
 
 public final class SearchStateLambda implements ComposableFn2 {
     public final StateList items;
-    public final ActionCallback state;
+    public final MutableState state;
     public final int variant;
 
-    public SearchStateLambda(StateList items, ActionCallback state, int variant) {
+    public SearchStateLambda(StateList items, MutableState state, int variant) {
         this.variant = variant;
         this.items = items;
         this.state = state;
@@ -63,7 +63,7 @@ public final class SearchStateLambda implements ComposableFn2 {
                     composer.end(false);
                     // hasNamedItem is the enabled argument, so a list of blank names keeps the
                     // button off.
-                    AlertDialogs.actionButton((Action) remembered, null, hasNamedItem, null, null, null, null, null, null, ActionComposables.composable17, composer, 805306374, 506);
+                    ButtonKt.actionButton((Action) remembered, null, hasNamedItem, null, null, null, null, null, null, ActionComposables.composable17, composer, 805306374, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class SearchStateLambda implements ComposableFn2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    AlertDialogs.actionButton((Action) remembered, null, !isEmpty, null, null, null, null, null, null, ActionComposables.composable22, composer, 805306374, 506);
+                    ButtonKt.actionButton((Action) remembered, null, !isEmpty, null, null, null, null, null, null, ActionComposables.composable22, composer, 805306374, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

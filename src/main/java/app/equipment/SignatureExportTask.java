@@ -1,7 +1,7 @@
 /*
  * Turns drawn strokes into a PNG image, encodes it as a Base64 string and hands it to onResult
  * together with the trimmed title. run reads the title and the size from the two state holders at
- * the moment it is called. It converts each stroke's packed points into InfoRow pairs of floats
+ * the moment it is called. It converts each stroke's packed points into Pair pairs of floats
  * and renders them at that size with the stored stroke width and color. It then compresses the
  * bitmap and encodes it.
  */
@@ -12,13 +12,12 @@ import functions.ComposableFn2;
 import checks.Checks;
 import iteration.StrokeIterator;
 import text.Text;
-import runtime.ActionCallback;
 import runtime.MutableState;
 import resources.SignatureImage;
 import units.IntSize;
 import state.StrokeList;
-import geometry.ChartPoint;
-import core.InfoRow;
+import geometry.Offset;
+import core.Pair;
 import core.Unit;
 import collections.CollectionUtils;
 
@@ -34,8 +33,8 @@ public final class SignatureExportTask implements Action {
     public final StrokeList strokes;
     public final int strokeWidth;
     public final int strokeColor;
-    public final ActionCallback titleState;
-    public final ActionCallback sizeState;
+    public final MutableState titleState;
+    public final MutableState sizeState;
     @Override
     public final Object run() {
         // Trimmed before use, so leading and trailing whitespace in the title never reaches
@@ -49,7 +48,7 @@ public final class SignatureExportTask implements Action {
 
         for (StrokeIterator it = (StrokeIterator) list.listIterator(); it.hasNext();) {
 
-            // Each stroke must be a List of ChartPoint; the cast in the inner loop fails on any
+            // Each stroke must be a List of Offset; the cast in the inner loop fails on any
             // other element.
             List inner = (List) it.next();
 
@@ -57,16 +56,16 @@ public final class SignatureExportTask implements Action {
                     CollectionUtils.copy(inner)
             );
 
-            for (ChartPoint p : (Iterable<ChartPoint>) inner) {
+            for (Offset p : (Iterable<Offset>) inner) {
 
-                // Reads both coordinates of a point back out of one long through ChartPoint.getX
+                // Reads both coordinates of a point back out of one long through Offset.getX
                 // and getY.
                 long packed = p.packedValue;
-                float x = ChartPoint.getX(packed);
-                float y = ChartPoint.getY(packed);
+                float x = Offset.getX(packed);
+                float y = Offset.getY(packed);
 
                 pointsList.add(
-                        new InfoRow(
+                        new Pair(
                                 Float.valueOf(x),
                                 Float.valueOf(y)
                         )
@@ -128,7 +127,7 @@ public final class SignatureExportTask implements Action {
 
         return Unit.INSTANCE;
     }
-    public SignatureExportTask(ComposableFn2 onResult, StrokeList strokes, int strokeWidth, int strokeColor, ActionCallback titleState, ActionCallback sizeState) {
+    public SignatureExportTask(ComposableFn2 onResult, StrokeList strokes, int strokeWidth, int strokeColor, MutableState titleState, MutableState sizeState) {
         this.onResult = onResult;
         this.strokes = strokes;
         this.strokeWidth = strokeWidth;

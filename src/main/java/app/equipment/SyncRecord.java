@@ -11,7 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import checks.Checks;
-import hashing.PluralStrings;
+import hashing.Hashes;
 
 public final class SyncRecord {
     public final String uuid;
@@ -61,7 +61,7 @@ public final class SyncRecord {
     @Override
     public final int hashCode() {
         // Uses the same seven fields as equals, so equal records hash equally; a null payload hashes as 0.
-        return Boolean.hashCode(this.deleted) + E6.h(((this.data == null ? 0 : this.data.hashCode()) + PluralStrings.hashStep(PluralStrings.hashStep(PluralStrings.hashStep(this.uuid.hashCode() * 31, 31, this.type), 31, this.group), 31, this.location)) * 31, 31, this.changedAt);
+        return Boolean.hashCode(this.deleted) + E6.h(((this.data == null ? 0 : this.data.hashCode()) + Hashes.mix(Hashes.mix(Hashes.mix(this.uuid.hashCode() * 31, 31, this.type), 31, this.group), 31, this.location)) * 31, 31, this.changedAt);
     }
 
     @Override

@@ -10,11 +10,11 @@ package app.equipment;
 
 import A.Arrangements;
 import A.BoxKt;
-import A.BoxLayout;
+import A.ColumnMeasurePolicy;
 import A.ColumnKt;
 import A.ColumnScope;
-import A.LayoutMeasure;
-import A.RowLayout;
+import A.RowKt;
+import A.RowMeasurePolicy;
 
 import D0.MeasurePolicy;
 
@@ -35,9 +35,9 @@ import M3.Text;
 
 import O0.TextStyleValues;
 
-import S.ContentColorsLocal;
-import S.MaterialButton;
-import S.MaterialColors;
+import S.LocalTypography;
+import S.TextKt;
+import S.Typography;
 
 import T0.FontWeights;
 
@@ -45,7 +45,7 @@ import V.Compose;
 import V.Composer;
 import V.ComposerEmpty;
 import V.ComposerEmptyMarker;
-import V.Measure;
+import V.PersistentCompositionLocalMap;
 import V.StaticProvidedValue;
 
 import Z0.TextAlignment;
@@ -129,8 +129,8 @@ public final class ValidityTableLambda implements ComposableFn3 {
                     composer.skipToGroupEnd();
                 } else {
                     String pick = LocalizedStrings.pick("Tabela wa\u017cno\u015bci", "Validity table");
-                    StaticProvidedValue staticProvidedValue = ContentColorsLocal.key;
-                    MaterialButton.text(pick, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composer.consume(staticProvidedValue)).primaryText, composer, 0, 0, 65534);
+                    StaticProvidedValue staticProvidedValue = LocalTypography.key;
+                    TextKt.text(pick, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(staticProvidedValue)).primaryText, composer, 0, 0, 65534);
                     List list = this.$entries;
                     // The two branches open replaceable groups with different keys, so switching
                     // between the empty and non-empty states replaces the content instead of
@@ -144,9 +144,9 @@ public final class ValidityTableLambda implements ComposableFn3 {
                         ScrollState rememberScrollState = ScrollKt.rememberScrollState(composer);
                         ModifierChain composed = ComposerKeys.composed(modifierCompanion, new androidx.compose.foundation.e_2(rememberScrollState, false, null, true, false));
                         LocalDate localDate = this.$today;
-                        RowLayout rowMeasurePolicy = LayoutMeasure.rowMeasurePolicy(Arrangements.Start, Alignment.CenterVertically, composer, 0);
+                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignment.CenterVertically, composer, 0);
                         int i6 = composer.compositeKeyHash;
-                        Measure applier = composer.getApplier();
+                        PersistentCompositionLocalMap applier = composer.getApplier();
                         ModifierChain materialize = ComposerKeys.materialize(composer, composed);
                         ComposeUiKt.INSTANCE.getClass();
                         NodeFactory nodeFactory = ComposeUiNodes.Constructor;
@@ -175,9 +175,9 @@ public final class ValidityTableLambda implements ComposableFn3 {
                         // This first column spaces its children by f2 (4). The check-type columns
                         // use the same spacing, so that entries in the same position line up
                         // across columns.
-                        BoxLayout columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(f2), Alignment.Start, composer, 6);
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(f2), Alignment.Start, composer, 6);
                         int i7 = composer.compositeKeyHash;
-                        Measure applier2 = composer.getApplier();
+                        PersistentCompositionLocalMap applier2 = composer.getApplier();
                         ModifierChain materialize2 = ComposerKeys.materialize(composer, modifierCompanion);
                         composer.startNode();
                         if (composer.inserting) {
@@ -196,7 +196,7 @@ public final class ValidityTableLambda implements ComposableFn3 {
                         // The empty text takes the spot where the check-type columns have their
                         // labels. It is given f3 (22), the same value as those labels, so that the
                         // names start level with the first cells.
-                        MaterialButton.text("", c, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                        TextKt.text("", c, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                         composer.startReplaceableGroup(527600586);
                         Repository repository = this.$store;
                         Iterator it = repository.employees().iterator();
@@ -224,10 +224,10 @@ public final class ValidityTableLambda implements ComposableFn3 {
                             // padding step is applied after it, so clicking a name selects that
                             // employee.
                             ModifierChain padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(o, false, null, action, 7), 0.0f, 6, 0.0f, 0.0f, 13);
-                            TextStyleValues subtitleText = ((MaterialColors) composer.consume(ContentColorsLocal.key)).subtitleText;
+                            TextStyleValues subtitleText = ((Typography) composer.consume(LocalTypography.key)).subtitleText;
                             // The name uses the header weight, and the arguments 2 and 1 are
                             // passed in the positions that limit wrapping and lines.
-                            MaterialButton.text(str, padded, 0L, 0L, null, FontWeights.headerWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleText, composer, 196608, 3120, 55260);
+                            TextKt.text(str, padded, 0L, 0L, null, FontWeights.headerWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleText, composer, 196608, 3120, 55260);
                         }
                         // This closes the name-loop group, and the following end(true) closes the
                         // first column's node. The two ends must come in this order.
@@ -240,9 +240,9 @@ public final class ValidityTableLambda implements ComposableFn3 {
                             // Each check column is offset by f2 and aligned to the end, and its
                             // children are spaced by the same f2 as the name column.
                             ModifierChain k = androidx.compose.foundation.layout.a_2.k(modifierCompanion, f2, 0.0f, 0.0f, 0.0f, 14);
-                            BoxLayout columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(f2), Alignment.End, composer, 54);
+                            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(f2), Alignment.End, composer, 54);
                             int i8 = composer.compositeKeyHash;
-                            Measure applier3 = composer.getApplier();
+                            PersistentCompositionLocalMap applier3 = composer.getApplier();
                             ModifierChain materialize3 = ComposerKeys.materialize(composer, k);
                             ComposeUiKt.INSTANCE.getClass();
                             NodeFactory nodeFactory5 = ComposeUiNodes.Constructor;
@@ -264,8 +264,8 @@ public final class ValidityTableLambda implements ComposableFn3 {
                             // The label gets f4 (66) and f3 (22). The f3 pairs it with the spacer
                             // in the first column, and the f4 matches the cells below it.
                             ModifierChain c2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.o(f4), f3);
-                            TextStyleValues captionText = ((MaterialColors) composer.consume(ContentColorsLocal.key)).captionText;
-                            MaterialButton.text(str2, c2, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionText, composer, 196656, 0, 64988);
+                            TextStyleValues captionText = ((Typography) composer.consume(LocalTypography.key)).captionText;
+                            TextKt.text(str2, c2, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionText, composer, 196656, 0, 64988);
                             composer.startReplaceableGroup(610606132);
                             // The cast to ArrayList means employees() must return an ArrayList, or
                             // this loop throws ClassCastException.
@@ -347,7 +347,7 @@ public final class ValidityTableLambda implements ComposableFn3 {
                                 // Each cell is a box with top-start alignment that holds one text.
                                 MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
                                 int i9 = composer.compositeKeyHash;
-                                Measure applier4 = composer.getApplier();
+                                PersistentCompositionLocalMap applier4 = composer.getApplier();
                                 ModifierChain materialize4 = ComposerKeys.materialize(composer, d);
                                 ComposeUiKt.INSTANCE.getClass();
                                 NodeFactory nodeFactory6 = ComposeUiNodes.Constructor;
@@ -383,7 +383,7 @@ public final class ValidityTableLambda implements ComposableFn3 {
                                     }
                                 }
                                 Checks.checkNotNull(formatIsoDate);
-                                TextStyleValues secondaryText = ((MaterialColors) composer.consume(ContentColorsLocal.key)).secondaryText;
+                                TextStyleValues secondaryText = ((Typography) composer.consume(LocalTypography.key)).secondaryText;
                                 long j3;
                                 if (permission == null) {
                                     // A cell with no permission gets a fixed ARGB text color
@@ -393,7 +393,7 @@ public final class ValidityTableLambda implements ComposableFn3 {
                                     Checks.checkNotNull(localDate);
                                     j3 = IssueScreensKt.statusColor(LocalizedStrings.deadlineStatus(permission.validUntil, localDate));
                                 }
-                                MaterialButton.text(formatIsoDate, null, j3, 0L, null, FontWeights.headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryText, composer, 196608, 0, 65498);
+                                TextKt.text(formatIsoDate, null, j3, 0L, null, FontWeights.headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryText, composer, 196608, 0, 65498);
                                 // This closes the cell box opened above.
                                 composer.end(true);
                             }
@@ -410,7 +410,7 @@ public final class ValidityTableLambda implements ComposableFn3 {
                         composer.startReplaceableGroup(490540625);
                         // The hint uses the subtitleText style captured earlier and the same
                         // pick-by-language rule as the heading.
-                        MaterialButton.text(LocalizedStrings.pick("Dodaj pracownikom badania i uprawnienia.", "Add checks to employees."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composer.consume(staticProvidedValue)).subtitleText, composer, 0, 0, 65534);
+                        TextKt.text(LocalizedStrings.pick("Dodaj pracownikom badania i uprawnienia.", "Add checks to employees."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(staticProvidedValue)).subtitleText, composer, 0, 0, 65534);
                         composer.end(false);
                     }
                 }

@@ -20,27 +20,27 @@ import app.checks.Checks;
 import app.collections.ArrayUtils;
 import app.collections.Joiner;
 import app.collections.ListUtils;
-import app.composelambda.ColorSet;
-import app.core.ItemSpec;
+import app.composelambda.ComposableLambdaImpl;
+import app.core.Triple;
 import app.core.Unit;
 import app.employee.ScreenLambda;
 import app.functions.ContentBlock;
 import app.lazylist.LazyListScope;
-import app.runtime.ActionCallback;
+import app.runtime.MutableState;
 import app.text.Text;
 
 public final class WorkerContent implements ContentBlock {
    public final Employee worker;
    public final Repository repository;
    public final List entries;
-   public final ActionCallback expandedState;
+   public final MutableState expandedState;
    public final LocalDate date;
-   public final ActionCallback selectedState;
-   public final ActionCallback editState;
+   public final MutableState selectedState;
+   public final MutableState editState;
    public final Context context;
    public final KadryStore store;
 
-   public WorkerContent(Employee worker, Repository repository, List entries, ActionCallback expandedState, LocalDate date, ActionCallback selectedState, ActionCallback editState, Context context, KadryStore store) {
+   public WorkerContent(Employee worker, Repository repository, List entries, MutableState expandedState, LocalDate date, MutableState selectedState, MutableState editState, Context context, KadryStore store) {
       this.worker = worker;
       this.repository = repository;
       this.entries = entries;
@@ -63,13 +63,13 @@ public final class WorkerContent implements ContentBlock {
       List entries = this.entries;
       if(!noLeaveDate) {
          ScreenLambda leaveInfo = new ScreenLambda(worker, 2, entries);
-         LazyListScope.item$default(scope, null, new ColorSet(670010325, leaveInfo, true), 3);
+         LazyListScope.item$default(scope, null, new ComposableLambdaImpl(670010325, leaveInfo, true), 3);
       }
 
       ChecksSection checksSection = new ChecksSection(worker, this.expandedState, date, 1);
-      LazyListScope.item$default(scope, null, new ColorSet(-2032593734, checksSection, true), 3);
+      LazyListScope.item$default(scope, null, new ComposableLambdaImpl(-2032593734, checksSection, true), 3);
       ItemsLambda itemsLambda = new ItemsLambda(entries, date, worker, this.selectedState, this.editState, 1);
-      LazyListScope.item$default(scope, null, new ColorSet(-1892043599, itemsLambda, true), 3);
+      LazyListScope.item$default(scope, null, new ComposableLambdaImpl(-1892043599, itemsLambda, true), 3);
       Repository repository = this.repository;
       // Matching compares the worker's uuid with each issue's employee key; issues of other
       // employees are ignored.
@@ -91,12 +91,12 @@ public final class WorkerContent implements ContentBlock {
          // An issue protocol becomes an entry flagged FALSE with the issue date, and the return
          // protocol below becomes one flagged TRUE with the return date. filterNotNull drops the
          // blank ones, so an item that was issued but not returned adds a single entry.
-         ItemSpec issued = protocol != null ? new ItemSpec(protocol, Boolean.FALSE, issue.issuedDate) : null;
+         Triple issued = protocol != null ? new Triple(protocol, Boolean.FALSE, issue.issuedDate) : null;
          String returnProtocol = issue.returnProtocol;
          if(Text.isBlank(returnProtocol)) {
             returnProtocol = null;
          }
-         ListUtils.addAll(specs, ArrayUtils.filterNotNull(new ItemSpec[]{issued, returnProtocol != null ? new ItemSpec(returnProtocol, Boolean.TRUE, issue.returnedDate) : null}));
+         ListUtils.addAll(specs, ArrayUtils.filterNotNull(new Triple[]{issued, returnProtocol != null ? new Triple(returnProtocol, Boolean.TRUE, issue.returnedDate) : null}));
       }
 
       // Keep only the first entry for each protocol name
@@ -106,7 +106,7 @@ public final class WorkerContent implements ContentBlock {
          // HashSet.add returns false for a name already seen, so an issue protocol listed before a
          // return protocol of the same name wins. For example, three items issued under one
          // protocol name give a single entry.
-         if(seenNames.add((String) ((ItemSpec) spec).name)) {
+         if(seenNames.add((String) ((Triple) spec).name)) {
             distinctSpecs.add(spec);
          }
       }
@@ -115,7 +115,7 @@ public final class WorkerContent implements ContentBlock {
       // When the worker has no non-blank protocols, the row is left out entirely.
       if(!sorted.isEmpty()) {
          EquipmentListContent equipmentList = new EquipmentListContent(sorted, repository, this.context, this.store, 1);
-         LazyListScope.item$default(scope, null, new ColorSet(1150210316, equipmentList, true), 3);
+         LazyListScope.item$default(scope, null, new ComposableLambdaImpl(1150210316, equipmentList, true), 3);
       }
 
       return Unit.INSTANCE;

@@ -1,9 +1,9 @@
-/* Stand-in for androidx.compose.material3.Typography (misnamed S.MaterialColors; the S.G3_2 object). */
+/* Stand-in for androidx.compose.material3.Typography (S.Typography; the S.G3_2 object). */
 package S;
 
 import O0.TextStyleValues;
 
-public class MaterialColors extends G3_2 {
+public class Typography extends G3_2 {
     /** titleMedium: card titles */
     public final TextStyleValues primaryText = h;
     /** bodySmall: cells, "and N more" */

@@ -1,10 +1,10 @@
-/* Stand-in for androidx.compose.ui.geometry.Offset, boxed (renamed geometry.ChartPoint): x in the high 32 bits of packedValue, y in the low. */
+/* Stand-in for androidx.compose.ui.geometry.Offset, boxed (geometry.Offset): x in the high 32 bits of packedValue, y in the low. */
 package geometry;
 
-public class ChartPoint {
+public class Offset {
     public final long packedValue;
 
-    public ChartPoint(long packedValue) {
+    public Offset(long packedValue) {
         this.packedValue = packedValue;
     }
 

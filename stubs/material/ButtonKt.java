@@ -1,10 +1,10 @@
 /*
- * Stand-in for the material3 buttons under another name (material.AlertDialogs): button and
+ * Stand-in for androidx.compose.material3.ButtonKt (material.ButtonKt): button and
  * actionButton are Button, dialogButton is TextButton, with the parameters of S.K2_2.b.
  */
 package material;
 
-public final class AlertDialogs {
+public final class ButtonKt {
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int mask) {

@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.material3.TextKt.Text (misnamed S.MaterialButton; = S.z3_2.b). */
+/* Stand-in for androidx.compose.material3.TextKt.Text (S.TextKt; = S.z3_2.b). */
 package S;
 
-public final class MaterialButton {
+public final class TextKt {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,

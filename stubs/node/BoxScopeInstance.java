@@ -1,5 +1,0 @@
-/* Stand-in for the node factory type (misnamed node.BoxScopeInstance). */
-package node;
-
-public interface BoxScopeInstance extends CompositionLocal {
-}

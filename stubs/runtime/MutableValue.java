@@ -1,5 +1,0 @@
-/* Stand-in for androidx.compose.runtime.MutableState (renamed runtime.MutableValue). */
-package runtime;
-
-public interface MutableValue extends V.Y_2 {
-}
