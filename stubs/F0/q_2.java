@@ -3,7 +3,7 @@ package F0;
 
 import java.util.ListIterator;
 
-public final class q_2 implements iteration.StrokeIterator {
+public final class q_2 implements iteration.StateListIterator {
     private final ListIterator it;
 
     public q_2(ListIterator it) {

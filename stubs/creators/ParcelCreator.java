@@ -1,6 +1,6 @@
 /*
  * Stand-in for an R8-merged Parcelable.Creator (renamed creators.ParcelCreator); id 5 reads a
- * TripleStringParcel framed by parcelio.ParcelWriter (fields 1-3; unknown fields are skipped).
+ * TripleStringParcel framed by parcelio.SafeParcelWriter (fields 1-3; unknown fields are skipped).
  */
 package creators;
 

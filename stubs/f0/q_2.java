@@ -7,7 +7,7 @@ package f0;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public final class q_2 extends AbstractList implements snapshots.StateList, app.state.ItemList, ui.PendingState, state.StrokeList {
+public final class q_2 extends AbstractList implements snapshots.StateList, app.state.ItemList, ui.SnapshotStateList, state.StrokeList {
     private final ArrayList items = new ArrayList();
 
     @Override

@@ -9,12 +9,12 @@
 package icons;
 
 public final class IconCache {
-    public static vector.Modifier closeIcon;
-    public static vector.Modifier arrowBackIcon;
-    public static vector.Modifier editIcon;
-    public static vector.Modifier calendarMonthIcon;
-    public static u0.Modifier scheduleIcon;
-    public static u0.Modifier warningIcon;
+    public static vector.ImageVector closeIcon;
+    public static vector.ImageVector arrowBackIcon;
+    public static vector.ImageVector editIcon;
+    public static vector.ImageVector calendarMonthIcon;
+    public static u0.ImageVector scheduleIcon;
+    public static u0.ImageVector warningIcon;
     private static u0.e_2 csv;
     private static u0.e_2 deadlines;
     private static u0.e_2 issue;

@@ -3,5 +3,5 @@ package state;
 
 public interface StrokeList extends java.util.List {
     @Override
-    iteration.StrokeIterator listIterator();
+    iteration.StateListIterator listIterator();
 }

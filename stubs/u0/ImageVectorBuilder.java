@@ -12,7 +12,7 @@ public class ImageVectorBuilder extends d_2 {
         a(builder, nodes, fill);
     }
 
-    public Modifier build() {
-        return new Modifier(name, autoMirror, paths);
+    public ImageVector build() {
+        return new ImageVector(name, autoMirror, paths);
     }
 }

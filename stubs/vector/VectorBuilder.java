@@ -12,7 +12,7 @@ public class VectorBuilder extends u0.d_2 {
         a(builder, nodes, fill);
     }
 
-    public Modifier build() {
-        return new Modifier(name, autoMirror, paths);
+    public ImageVector build() {
+        return new ImageVector(name, autoMirror, paths);
     }
 }

@@ -66,7 +66,7 @@ public final class ExpiryFormLambda implements functions.ComposableFn2 {
                     layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(spacing, ui.Alignment.start, composer, 6);
                     int keyHash = composer.compositeKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-                    ui.ModifierChain materialized = ui.ComposerKeys.materialize(composer, modifierCompanion);
+                    ui.ModifierChain materialized = ui.ComposedModifierKt.materialize(composer, modifierCompanion);
                     node.ComposeUiKt.COMPANION.getClass();
                     node.NodeFactory nodeFactory = node.ComposeUiNodes.constructor;
                     // Emits the column node, then applies its measure policy, locals and modifier.
@@ -131,7 +131,7 @@ public final class ExpiryFormLambda implements functions.ComposableFn2 {
                     layout.ColumnMeasurePolicy formPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.spacedBy(gap), ui.Alignment.start, composer, 6);
                     int formKeyHash = composer.compositeKeyHash;
                     PersistentCompositionLocalMap formLocalMap = composer.currentLocalMap();
-                    ui.ModifierChain formModifier = ui.ComposerKeys.materialize(composer, scrollModifier);
+                    ui.ModifierChain formModifier = ui.ComposedModifierKt.materialize(composer, scrollModifier);
                     node.ComposeUiKt.COMPANION.getClass();
                     node.NodeFactory formNodeFactory = node.ComposeUiNodes.constructor;
                     composer.startReusableNode();

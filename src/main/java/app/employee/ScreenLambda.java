@@ -76,7 +76,7 @@ public final class ScreenLambda implements functions.ComposableFn3 {
                         labelRes = 2131558547;
                     } else {
                         if (ordinal != 2) {
-                            throw new errors.IllegalState();
+                            throw new errors.NoWhenBranchMatchedException();
                         }
                         labelRes = ((Boolean) ((runtime.MutableState) second).getValue()).booleanValue() ? 2131558532 : 2131558542;
                     }

@@ -18,7 +18,7 @@ import material.IconComponent;
 import material.TextKt;
 import runtime.Composer;
 import runtime.PathBuilder;
-import vector.Modifier;
+import vector.ImageVector;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 
@@ -70,7 +70,7 @@ public final class ActionContentLambda2 implements ComposableFn2 {
                     break;
                 case 1:
                     // Icons are built once and cached in a static field
-                    Modifier modifier = IconCache.closeIcon;
+                    ImageVector modifier = IconCache.closeIcon;
                     // A null field means no earlier call built the icon; the same
                     // check-then-assign pattern repeats for each icon, each with a different
                     // holder class.
@@ -128,7 +128,7 @@ public final class ActionContentLambda2 implements ComposableFn2 {
                 case 6:
                     // Cached on IconCache, so clearing or replacing that field forces a
                     // rebuild here.
-                    Modifier modifier2 = IconCache.arrowBackIcon;
+                    ImageVector modifier2 = IconCache.arrowBackIcon;
                     if (modifier2 == null) {
                         // Unlike the other three built icons, this builder receives true as its
                         // second argument.
@@ -168,7 +168,7 @@ public final class ActionContentLambda2 implements ComposableFn2 {
                 case 8:
                     // Cached on IconCache; the icon is built from three subpaths, each started
                     // by moveTo.
-                    Modifier modifier3 = IconCache.editIcon;
+                    ImageVector modifier3 = IconCache.editIcon;
                     if (modifier3 == null) {
                         VectorBuilder builder3 = new VectorBuilder("Outlined.Edit", false);
                         int defaultFill3 = VectorDefaults.defaultFill;
@@ -221,7 +221,7 @@ public final class ActionContentLambda2 implements ComposableFn2 {
                 // case rejects them.
                 default:
                     // Cached on IconCache, like the other icons.
-                    Modifier modifier4 = IconCache.calendarMonthIcon;
+                    ImageVector modifier4 = IconCache.calendarMonthIcon;
                     if (modifier4 == null) {
                         VectorBuilder builder4 = new VectorBuilder("Outlined.CalendarMonth", false);
                         int defaultFill4 = VectorDefaults.defaultFill;

@@ -12,17 +12,17 @@ import functions.ComposableFn2;
 import functions.ContentBlock;
 import results.Unit;
 import runtime.MutableState;
-import ui.PendingState;
+import ui.SnapshotStateList;
 
 public final class Base64ResultLambda implements ComposableFn2 {
     public final int kind;
-    public final PendingState state;
+    public final SnapshotStateList state;
     public final ContentBlock onDone;
     public final KadryStore viewModel;
     public final MutableState status;
     public final Object payload;
 
-    public Base64ResultLambda(PendingState pending, ContentBlock contentBlock, KadryStore staffViewModel, MutableState protocolStatus, MutableState protocolRotated) {
+    public Base64ResultLambda(SnapshotStateList pending, ContentBlock contentBlock, KadryStore staffViewModel, MutableState protocolStatus, MutableState protocolRotated) {
         this.kind = 0;
         this.state = pending;
         this.onDone = contentBlock;
@@ -54,7 +54,7 @@ public final class Base64ResultLambda implements ComposableFn2 {
         }
     }
 
-    public Base64ResultLambda(List items, ContentBlock onDone, PendingState pending, KadryStore viewModel, MutableState status) {
+    public Base64ResultLambda(List items, ContentBlock onDone, SnapshotStateList pending, KadryStore viewModel, MutableState status) {
         this.kind = 1;
         this.payload = items;
         this.onDone = onDone;

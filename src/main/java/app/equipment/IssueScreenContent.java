@@ -31,7 +31,7 @@ import runtime.PersistentCompositionLocalMap;
 import snapshots.StateList;
 import text.Text;
 import ui.Alignment;
-import ui.ComposerKeys;
+import ui.ComposedModifierKt;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
 
@@ -81,7 +81,7 @@ public final class IssueScreenContent implements ComposableFn2 {
                     RowMeasurePolicy rowLayout = RowKt.rowPolicy(Arrangements.start, Alignment.top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
-                    ModifierChain modifier = ComposerKeys.materialize(composer, modifierCompanion);
+                    ModifierChain modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory columnScopeInstance = ComposeUiNodes.constructor;
                     composer.startReusableNode();
@@ -145,7 +145,7 @@ public final class IssueScreenContent implements ComposableFn2 {
                     RowMeasurePolicy rowLayout = RowKt.rowPolicy(Arrangements.start, Alignment.top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositeKeyHash2 = composer.getCurrentCompositionLocalMap();
-                    ModifierChain modifier = ComposerKeys.materialize(composer, modifierCompanion2);
+                    ModifierChain modifier = ComposedModifierKt.materialize(composer, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory columnScopeInstance2 = ComposeUiNodes.constructor;
                     composer.startReusableNode();

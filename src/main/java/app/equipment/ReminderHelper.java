@@ -41,7 +41,7 @@ import notifications.NotificationBuilder;
 import notifications.NotificationPoster;
 import pl.amkbit.kadry.MainActivity;
 import pl.amkbit.kadry.OdbiorcaPrzypomnien;
-import platform.ParcelWriter;
+import platform.ContextCompat;
 import settings.Settings;
 import util.SettingsRegistry;
 
@@ -71,7 +71,7 @@ public abstract class ReminderHelper {
         if (staffRepository.prefs.getBoolean("przypominaj", true)) {
             // From API 33, posting needs the POST_NOTIFICATIONS runtime permission. A check result
             // of 0 means granted; otherwise the method ends without posting.
-            if (Build.VERSION.SDK_INT < 33 || ParcelWriter.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                 SharedPreferences sharedPreferences = staffRepository.prefs;
                 String string3 = sharedPreferences.getString("przyp_dzien", "");
                 if (string3 == null) {

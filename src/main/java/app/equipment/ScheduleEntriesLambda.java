@@ -38,8 +38,8 @@ import q3.Unit;
 import r3.ListUtils;
 
 import u0.ImageVectorBuilder;
-import u0.IntSize;
-import u0.Modifier;
+import u0.VectorKt;
+import u0.ImageVector;
 
 import app.util.LocalizedStrings;
 
@@ -107,7 +107,7 @@ public final class ScheduleEntriesLambda implements ComposableFn3 {
                         // and the color always agree on the sign.
                         long days = LocalizedStrings.daysBetween(localDate, localDate2);
                         boolean z4 = appointment.urgent;
-                        Modifier modifier;
+                        ImageVector modifier;
                         // The clock icon is used only when days is zero or more and the entry is
                         // not urgent. For example, days 3 and not urgent gives the clock, days -2
                         // gives the warning icon, and days 0 with urgent set also gives the
@@ -118,7 +118,7 @@ public final class ScheduleEntriesLambda implements ComposableFn3 {
                             modifier = IconCache.scheduleIcon;
                             if (modifier == null) {
                                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.Schedule", false);
-                                int i3 = IntSize.BlurPasses;
+                                int i3 = VectorKt.DefaultFillType;
                                 SolidColor solidColor = new SolidColor(Colors.Black);
                                 // The path commands are appended in order, and each close ends one
                                 // subpath. The finished node list is added with a solid black fill
@@ -155,7 +155,7 @@ public final class ScheduleEntriesLambda implements ComposableFn3 {
                             modifier = IconCache.warningIcon;
                             if (modifier == null) {
                                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Warning", false);
-                                int i3 = IntSize.BlurPasses;
+                                int i3 = VectorKt.DefaultFillType;
                                 SolidColor solidColor = new SolidColor(Colors.Black);
                                 PathBuilder pathBuilder = new PathBuilder(2);
                                 pathBuilder.moveTo(1.0f, 21.0f);

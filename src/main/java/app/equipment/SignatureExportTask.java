@@ -10,7 +10,7 @@ package app.equipment;
 import functions.Action;
 import functions.ComposableFn2;
 import checks.Checks;
-import iteration.StrokeIterator;
+import iteration.StateListIterator;
 import text.Text;
 import runtime.MutableState;
 import resources.SignatureImage;
@@ -46,7 +46,7 @@ public final class SignatureExportTask implements Action {
                 CollectionUtils.copy(list)
         );
 
-        for (StrokeIterator it = (StrokeIterator) list.listIterator(); it.hasNext();) {
+        for (StateListIterator it = (StateListIterator) list.listIterator(); it.hasNext();) {
 
             // Each stroke must be a List of Offset; the cast in the inner loop fails on any
             // other element.

@@ -57,7 +57,7 @@ import com.google.android.gms.internal.ads.E6;
 import d0.ComposableLambda;
 
 import h0.Alignment;
-import h0.ComposerKeys;
+import h0.ComposedModifierKt;
 import h0.ModifierChain;
 import h0.ModifierCompanion;
 
@@ -142,12 +142,12 @@ public final class ValidityTableLambda implements ComposableFn3 {
                         // survives recomposition. It is attached to the row's modifier through
                         // composed.
                         ScrollState rememberScrollState = ScrollKt.rememberScrollState(composer);
-                        ModifierChain composed = ComposerKeys.composed(modifierCompanion, new androidx.compose.foundation.e_2(rememberScrollState, false, null, true, false));
+                        ModifierChain composed = ComposedModifierKt.composed(modifierCompanion, new androidx.compose.foundation.e_2(rememberScrollState, false, null, true, false));
                         LocalDate localDate = this.$today;
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignment.CenterVertically, composer, 0);
                         int i6 = composer.compositeKeyHash;
                         PersistentCompositionLocalMap applier = composer.getApplier();
-                        ModifierChain materialize = ComposerKeys.materialize(composer, composed);
+                        ModifierChain materialize = ComposedModifierKt.materialize(composer, composed);
                         ComposeUiKt.INSTANCE.getClass();
                         NodeFactory nodeFactory = ComposeUiNodes.Constructor;
                         // Inserting creates a new node, and recomposing reuses the existing one.
@@ -178,7 +178,7 @@ public final class ValidityTableLambda implements ComposableFn3 {
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(f2), Alignment.Start, composer, 6);
                         int i7 = composer.compositeKeyHash;
                         PersistentCompositionLocalMap applier2 = composer.getApplier();
-                        ModifierChain materialize2 = ComposerKeys.materialize(composer, modifierCompanion);
+                        ModifierChain materialize2 = ComposedModifierKt.materialize(composer, modifierCompanion);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -243,7 +243,7 @@ public final class ValidityTableLambda implements ComposableFn3 {
                             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(f2), Alignment.End, composer, 54);
                             int i8 = composer.compositeKeyHash;
                             PersistentCompositionLocalMap applier3 = composer.getApplier();
-                            ModifierChain materialize3 = ComposerKeys.materialize(composer, k);
+                            ModifierChain materialize3 = ComposedModifierKt.materialize(composer, k);
                             ComposeUiKt.INSTANCE.getClass();
                             NodeFactory nodeFactory5 = ComposeUiNodes.Constructor;
                             composer.startNode();
@@ -348,7 +348,7 @@ public final class ValidityTableLambda implements ComposableFn3 {
                                 MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
                                 int i9 = composer.compositeKeyHash;
                                 PersistentCompositionLocalMap applier4 = composer.getApplier();
-                                ModifierChain materialize4 = ComposerKeys.materialize(composer, d);
+                                ModifierChain materialize4 = ComposedModifierKt.materialize(composer, d);
                                 ComposeUiKt.INSTANCE.getClass();
                                 NodeFactory nodeFactory6 = ComposeUiNodes.Constructor;
                                 composer.startNode();

@@ -7,7 +7,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelio.ParcelWriter;
+import parcelio.SafeParcelWriter;
 
 import creators.ParcelCreator;
 
@@ -31,12 +31,12 @@ public final class TripleStringParcel extends parcelable.ParcelBase {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // 20293 is the object header id; the returned position closes the header again
-        int headerStart = ParcelWriter.beginObject(parcel, 20293);
+        int headerStart = SafeParcelWriter.beginObject(parcel, 20293);
         // Field ids are fixed, 1 for first through 3 for third.
-        ParcelWriter.writeString(parcel, 1, this.first);
-        ParcelWriter.writeString(parcel, 2, this.second);
-        ParcelWriter.writeString(parcel, 3, this.third);
+        SafeParcelWriter.writeString(parcel, 1, this.first);
+        SafeParcelWriter.writeString(parcel, 2, this.second);
+        SafeParcelWriter.writeString(parcel, 3, this.third);
         // Runs after every field so the header closes around all three strings.
-        ParcelWriter.finishObject(parcel, headerStart);
+        SafeParcelWriter.finishObject(parcel, headerStart);
     }
 }

@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.ui.ComposedModifierKt (renamed h0.ComposerKeys). */
+/* Stand-in for androidx.compose.ui.ComposedModifierKt (h0.ComposedModifierKt). */
 package h0;
 
-public final class ComposerKeys {
+public final class ComposedModifierKt {
     /** modifier.then(element) */
     public static l_2 composed(Object modifier, Object element) {
         return l_2.of(modifier).h(element);

@@ -1,11 +1,11 @@
-/* Stand-in for androidx.core.content.ContextCompat (renamed platform.ParcelWriter): checkPermission = checkSelfPermission. */
+/* Stand-in for androidx.core.content.ContextCompat (platform.ContextCompat): checkPermission = checkSelfPermission. */
 package platform;
 
 import android.content.Context;
 import android.os.Process;
 
-public final class ParcelWriter {
-    private ParcelWriter() {
+public final class ContextCompat {
+    private ContextCompat() {
     }
 
     public static int checkPermission(Context context, String permission) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for play-services SafeParcelWriter (renamed parcelio.ParcelWriter). Every object and
+ * Stand-in for play-services SafeParcelWriter (parcelio.SafeParcelWriter). Every object and
  * field is framed by a header int (0xFFFF0000 | id) and a length int; the length is written as 0
  * and back-patched once the content is written.
  */
@@ -7,8 +7,8 @@ package parcelio;
 
 import android.os.Parcel;
 
-public final class ParcelWriter {
-    private ParcelWriter() {
+public final class SafeParcelWriter {
+    private SafeParcelWriter() {
     }
 
     /** Writes the header and returns the position where the content starts. */
