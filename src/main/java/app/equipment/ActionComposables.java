@@ -1,6 +1,6 @@
 /*
  * Holds static ComposableLambdaImpl objects, each built from a fixed int, one content function and false. The
- * content functions are the singletons of ButtonLabelContent and ActionContentLambda2, so loading
+ * content functions are the singletons of ButtonLabelContent and ActionLabelContent, so loading
  * this class also initializes those classes and their static instances. No value is computed here;
  * each field only pairs a key with its content.
  */
@@ -36,20 +36,20 @@ public abstract class ActionComposables {
     public static final ComposableLambdaImpl composable24 = new ComposableLambdaImpl(-115806374, ButtonLabelContent.cancelButtonAlt2, false);
     public static final ComposableLambdaImpl composable27 = new ComposableLambdaImpl(-880135543, ButtonLabelContent.cancelButtonAlt3, false);
     /**
-     * From here on, the fields wrap ActionContentLambda2 singletons; fullNameAction and
+     * From here on, the fields wrap ActionLabelContent singletons; fullNameAction and
      * calendarAction are wrapped in FormComposables and ListComposables, not here.
      */
-    public static final ComposableLambdaImpl backLabel = new ComposableLambdaImpl(1008579559, ActionContentLambda2.backAction, false);
-    public static final ComposableLambdaImpl employeeLabel = new ComposableLambdaImpl(-1081692783, ActionContentLambda2.employeeAction, false);
-    public static final ComposableLambdaImpl issueToLabel = new ComposableLambdaImpl(1973672912, ActionContentLambda2.issueToAction, false);
-    public static final ComposableLambdaImpl returnedLabel = new ComposableLambdaImpl(1462447324, ActionContentLambda2.returnedAction, false);
-    public static final ComposableLambdaImpl csvLabel = new ComposableLambdaImpl(411347977, ActionContentLambda2.csvAction, false);
-    public static final ComposableLambdaImpl removeLabel = new ComposableLambdaImpl(1197966462, ActionContentLambda2.removeAction, false);
+    public static final ComposableLambdaImpl backLabel = new ComposableLambdaImpl(1008579559, ActionLabelContent.backAction, false);
+    public static final ComposableLambdaImpl employeeLabel = new ComposableLambdaImpl(-1081692783, ActionLabelContent.employeeAction, false);
+    public static final ComposableLambdaImpl issueToLabel = new ComposableLambdaImpl(1973672912, ActionLabelContent.issueToAction, false);
+    public static final ComposableLambdaImpl returnedLabel = new ComposableLambdaImpl(1462447324, ActionLabelContent.returnedAction, false);
+    public static final ComposableLambdaImpl csvLabel = new ComposableLambdaImpl(411347977, ActionLabelContent.csvAction, false);
+    public static final ComposableLambdaImpl removeLabel = new ComposableLambdaImpl(1197966462, ActionLabelContent.removeAction, false);
     /**
      * Wraps index 0, the "Check / qualification" text button; what a field shows depends on the
      * singleton it wraps, not on the field's name.
      */
-    public static final ComposableLambdaImpl checkLabel = new ComposableLambdaImpl(-606871047, ActionContentLambda2.checkAction, false);
-    public static final ComposableLambdaImpl editLabel = new ComposableLambdaImpl(776460831, ActionContentLambda2.editAction, false);
-    public static final ComposableLambdaImpl cardPdfLabel = new ComposableLambdaImpl(-733560994, ActionContentLambda2.cardPdfAction, false);
+    public static final ComposableLambdaImpl checkLabel = new ComposableLambdaImpl(-606871047, ActionLabelContent.checkAction, false);
+    public static final ComposableLambdaImpl editLabel = new ComposableLambdaImpl(776460831, ActionLabelContent.editAction, false);
+    public static final ComposableLambdaImpl cardPdfLabel = new ComposableLambdaImpl(-733560994, ActionLabelContent.cardPdfAction, false);
 }

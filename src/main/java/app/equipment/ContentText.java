@@ -34,7 +34,7 @@ public abstract class ContentText {
         S.Card.show((($default & 1) != 0) ? h0.l_2.a : modifier, new ComposableLambdaContent(content, 4), c);
         V.m0_2 scope = c.s();
         if (scope != null) {
-            scope.d = new ContentRendererA((app.ui.ModifierChain) modifier, (app.composelambda.ComposableLambdaImpl) content, changed, $default);
+            scope.d = new CardRenderer((app.ui.ModifierChain) modifier, (app.composelambda.ComposableLambdaImpl) content, changed, $default);
         }
     }
 

@@ -10,5 +10,5 @@ public abstract class FormComposables {
     public static final ComposableLambdaImpl composable2 = new ComposableLambdaImpl(-1869366864, ButtonLabelContent.clearButton, false);
     public static final ComposableLambdaImpl composable3 = new ComposableLambdaImpl(759385191, ButtonLabelContent.cancelOutlinedButton, false);
     public static final ComposableLambdaImpl composable4 = new ComposableLambdaImpl(2095623982, ButtonLabelContent.confirmButton, false);
-    public static final ComposableLambdaImpl fullNameLabel = new ComposableLambdaImpl(-631940465, ActionContentLambda2.fullNameAction, false);
+    public static final ComposableLambdaImpl fullNameLabel = new ComposableLambdaImpl(-631940465, ActionLabelContent.fullNameAction, false);
 }

@@ -365,7 +365,7 @@ public abstract class IssueScreensKt {
             }
         }
         app.functions.ContentBlock onSelect = onSelectEmployee::e;
-        lazylist.LazyScope.lazyColumn(h0.l_2.a, new PermissionListContent(items, context, data, history, query, onSelect, LocalDate.now()), composer);
+        lazylist.LazyScope.lazyColumn(h0.l_2.a, new IssuedItemsListContent(items, context, data, history, query, onSelect, LocalDate.now()), composer);
         composer.s();
     }
 

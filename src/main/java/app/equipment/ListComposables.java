@@ -1,6 +1,6 @@
 /*
  * Holds ComposableLambdaImpl wrappers for two ButtonLabelContent buttons and for the calendar icon, which is
- * index 10 of ActionContentLambda2.
+ * index 10 of ActionLabelContent.
  */
 package app.equipment;
 
@@ -9,5 +9,5 @@ import composition.ComposableLambdaImpl;
 public abstract class ListComposables {
     public static final ComposableLambdaImpl composable2 = new ComposableLambdaImpl(-1764944121, ButtonLabelContent.okButton, false);
     public static final ComposableLambdaImpl composable3 = new ComposableLambdaImpl(1437387973, ButtonLabelContent.cancelDefaultButton, false);
-    public static final ComposableLambdaImpl calendarIcon = new ComposableLambdaImpl(612118740, ActionContentLambda2.calendarAction, false);
+    public static final ComposableLambdaImpl calendarIcon = new ComposableLambdaImpl(612118740, ActionLabelContent.calendarAction, false);
 }

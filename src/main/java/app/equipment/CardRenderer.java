@@ -11,13 +11,13 @@ import app.runtime.Compose;
 import app.runtime.Composer;
 import app.ui.ModifierChain;
 
-public final class ContentRendererA implements ComposableFn2 {
+public final class CardRenderer implements ComposableFn2 {
    public final ModifierChain modifier;
    public final ComposableLambdaImpl content;
    public final int changed;
    public final int defaultFlags;
 
-   public ContentRendererA(ModifierChain modifier, ComposableLambdaImpl content, int changed, int defaultFlags) {
+   public CardRenderer(ModifierChain modifier, ComposableLambdaImpl content, int changed, int defaultFlags) {
       this.modifier = modifier;
       this.content = content;
       this.changed = changed;

@@ -1,5 +1,5 @@
 /*
- * Fills a lazy column with a permissions list: a fixed header row, an item-list row, then one
+ * Fills a lazy column with the issued-items list: a fixed header row, an item-list row, then one
  * section for each employee who holds issued items. Items are grouped by their employee key in
  * first-seen order. Each group gets a keyed header row built from the repository's employee
  * record, and its items are appended as one interval the size of that group. The stored callbacks,
@@ -30,7 +30,7 @@ import app.runtime.MutableState;
 /**
  * buildContent must receive a LazyListScope, or the cast fails before any row is added.
  */
-public final class PermissionListContent implements ContentBlock {
+public final class IssuedItemsListContent implements ContentBlock {
    public final ArrayList items;
    public final Context context;
    public final Repository repository;
@@ -39,7 +39,7 @@ public final class PermissionListContent implements ContentBlock {
    public final ContentBlock headerContent;
    public final LocalDate date;
 
-   public PermissionListContent(ArrayList items, Context context, Repository repository, MutableState listState, MutableState editState, ContentBlock headerContent, LocalDate date) {
+   public IssuedItemsListContent(ArrayList items, Context context, Repository repository, MutableState listState, MutableState editState, ContentBlock headerContent, LocalDate date) {
       this.items = items;
       this.context = context;
       this.repository = repository;

@@ -26,7 +26,7 @@ import vector.VectorDefaults;
  * Implements the two-argument composable function; the first argument must be a Composer and the
  * second a Number, or the casts in invoke throw ClassCastException.
  */
-public final class ActionContentLambda2 implements ComposableFn2 {
+public final class ActionLabelContent implements ComposableFn2 {
     /**
      * Selects the branch in invoke: 0 to 9 each have a case, and 10 or any other value falls to
      * the default calendar icon. It is set only by the constructor.
@@ -37,17 +37,17 @@ public final class ActionContentLambda2 implements ComposableFn2 {
      * Shared singletons whose constructor argument is the index, so field order does not follow
      * case order (backAction is 6, checkAction is 0).
      */
-    public static final ActionContentLambda2 backAction = new ActionContentLambda2(6);
-    public static final ActionContentLambda2 employeeAction = new ActionContentLambda2(5);
-    public static final ActionContentLambda2 issueToAction = new ActionContentLambda2(4);
-    public static final ActionContentLambda2 returnedAction = new ActionContentLambda2(2);
-    public static final ActionContentLambda2 csvAction = new ActionContentLambda2(3);
-    public static final ActionContentLambda2 removeAction = new ActionContentLambda2(1);
-    public static final ActionContentLambda2 checkAction = new ActionContentLambda2(0);
-    public static final ActionContentLambda2 fullNameAction = new ActionContentLambda2(9);
-    public static final ActionContentLambda2 calendarAction = new ActionContentLambda2(10);
-    public static final ActionContentLambda2 editAction = new ActionContentLambda2(8);
-    public static final ActionContentLambda2 cardPdfAction = new ActionContentLambda2(7);
+    public static final ActionLabelContent backAction = new ActionLabelContent(6);
+    public static final ActionLabelContent employeeAction = new ActionLabelContent(5);
+    public static final ActionLabelContent issueToAction = new ActionLabelContent(4);
+    public static final ActionLabelContent returnedAction = new ActionLabelContent(2);
+    public static final ActionLabelContent csvAction = new ActionLabelContent(3);
+    public static final ActionLabelContent removeAction = new ActionLabelContent(1);
+    public static final ActionLabelContent checkAction = new ActionLabelContent(0);
+    public static final ActionLabelContent fullNameAction = new ActionLabelContent(9);
+    public static final ActionLabelContent calendarAction = new ActionLabelContent(10);
+    public static final ActionLabelContent editAction = new ActionLabelContent(8);
+    public static final ActionLabelContent cardPdfAction = new ActionLabelContent(7);
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
@@ -318,7 +318,7 @@ public final class ActionContentLambda2 implements ComposableFn2 {
      * Public, so instances with other index values can be made; any value outside 0 to 9 shows the
      * calendar icon.
      */
-    public ActionContentLambda2(int i) {
+    public ActionLabelContent(int i) {
         this.index = i;
     }
 }
