@@ -2,8 +2,7 @@
  * Stores the arguments of one screen call and replays it when invoked with a composer, choosing
  * SettingsScreen, KadryRoot, IssueScreen or ReturnScreen by caseIndex. Every case
  * passes V.d_2.W(flags | 1) as the last argument, so the low bit is always set before the call;
- * for example, flags 4 becomes 5. The second parameter is only unboxed, so a non-Integer value
- * fails with ClassCastException.
+ * for example, flags 4 becomes 5. The second parameter is not used.
  */
 package app.employee;
 
@@ -65,14 +64,12 @@ public final class ScreenWrapper implements D3.e_2 {
             }
             case 2: {
                 V.p_2 comp = (V.p_2) arg1;
-                ((Integer) unusedZero).intValue();
                 int updated = V.d_2.W(this.flags | 1);
                 IssueScreensKt.IssueScreen((KadryStore) this.owner, (Repository) this.arg1, (Employee) this.arg2, (D3.a_2) this.arg3, (D3.c_2) this.arg4, comp, updated);
                 return q3.m_2.a;
             }
             default: {
                 V.p_2 comp = (V.p_2) arg1;
-                ((Integer) unusedZero).intValue();
                 int updated = V.d_2.W(this.flags | 1);
                 IssueScreensKt.ReturnScreen((KadryStore) this.owner, (Employee) this.arg1, (List) this.arg2, (D3.a_2) this.arg3, (D3.c_2) this.arg4, comp, updated);
                 return q3.m_2.a;

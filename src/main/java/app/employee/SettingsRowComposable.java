@@ -33,7 +33,6 @@ public final class SettingsRowComposable implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object num) {
         V.p_2 composer2 = (V.p_2) composer;
-        ((Integer) num).intValue();
         int updated = V.d_2.W(this.changed | 1);
         HostScreenParts.settingsRow(this.colors, this.title, this.subtitle, this.checked, this.onClick, composer2, updated, this.flags);
         return q3.m_2.a;

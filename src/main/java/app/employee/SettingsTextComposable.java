@@ -23,7 +23,6 @@ public final class SettingsTextComposable implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object num) {
         V.p_2 composer2 = (V.p_2) composer;
-        ((Integer) num).intValue();
         int updated = V.d_2.W(this.changed | 1);
         HostScreenParts.settingsText(this.text, this.enabled, this.onClick, composer2, updated);
         return q3.m_2.a;

@@ -27,15 +27,14 @@ public final class ActionContentLambda implements ComposableFn2 {
     public final int changedFlags;
     public final int defaultsFlags;
     @Override
-    public final Object invoke(Object param1, Object param2) {
-        Composer composer = (Composer) param1;
-        ((Integer) param2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // ORs in bit 0 before calling updateChangedFlags. For example, stored flags 4 become 5,
         // and 5 stays 5. defaultsFlags is passed on unchanged.
-        int i = Compose.updateChangedFlags(this.changedFlags | 1);
+        int flags = Compose.updateChangedFlags(this.changedFlags | 1);
         // Passes the arguments to ActionContent.invoke in the same order the constructor received
         // them.
-        ActionContent.invoke(this.title, this.subtitle, this.content, this.items, this.enabled, this.minWidth, this.minHeight, this.tag, this.onAction, composer, i, this.defaultsFlags);
+        ActionContent.invoke(this.title, this.subtitle, this.content, this.items, this.enabled, this.minWidth, this.minHeight, this.tag, this.onAction, composer, flags, this.defaultsFlags);
         return Unit.INSTANCE;
     }
     public ActionContentLambda(String title, String subtitle, Action content, List items, boolean enabled, int minWidth, int minHeight, String tag, ComposableFn2 onAction, int changedFlags, int defaultsFlags) {

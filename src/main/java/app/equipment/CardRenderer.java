@@ -27,8 +27,7 @@ public final class CardRenderer implements ComposableFn2 {
    @Override
    public final Object render(Object composerObject, Object changedObject) {
       Composer composer = (Composer)composerObject;
-      ((Integer)changedObject).intValue();
-      // The changed value passed in is read but not used. Instead, the stored changed value with
+      // The changed value passed in is not used. Instead, the stored changed value with
       // its lowest bit set goes through Compose.updateChangedFlags.
       int flags = Compose.updateChangedFlags(this.changed | 1);
       ContentText.card(this.modifier, this.content, composer, flags, this.defaultFlags);

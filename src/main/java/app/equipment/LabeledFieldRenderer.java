@@ -35,8 +35,7 @@ public final class LabeledFieldRenderer implements ComposableFn2 {
    @Override
    public final Object render(Object composerObject, Object changedObject) {
       Composer composer = (Composer)composerObject;
-      ((Integer)changedObject).intValue();
-      // The changed argument from the caller is unboxed and discarded. Only the stored changed
+      // The changed argument from the caller is not used. Only the stored changed
       // value, with its lowest bit set, is passed on through Compose.updateChangedFlags.
       int changedFlags = Compose.updateChangedFlags(this.changed | 1);
       // flags is forwarded last and unmodified, separate from the changed flags.

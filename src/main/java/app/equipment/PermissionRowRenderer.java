@@ -31,7 +31,6 @@ public final class PermissionRowRenderer implements ComposableFn2 {
    @Override
    public final Object render(Object composerObject, Object changedObject) {
       Composer composer = (Composer)composerObject;
-      ((Integer)changedObject).intValue();
       // The incoming changed value is ignored; the stored one, with its lowest bit set, is passed
       // through Compose.updateChangedFlags and used instead. The edit and delete actions are only
       // handed on here, not run.

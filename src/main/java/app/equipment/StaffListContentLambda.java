@@ -39,7 +39,6 @@ public final class StaffListContentLambda implements ComposableFn2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
                 // The low bit of the stored flags is forced on before Compose.updateFlags. The
                 // second argument is only cast to Number and then discarded, so the stored flags
                 // alone decide what is passed on.
@@ -50,7 +49,6 @@ public final class StaffListContentLambda implements ComposableFn2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
                 int changed2 = Compose.updateFlags(this.flags | 1);
                 ContentBlock contentBlock3 = this.onConfirm;
                 ContentBlock contentBlock4 = this.onDismiss;

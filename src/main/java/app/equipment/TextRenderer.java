@@ -28,7 +28,6 @@ public final class TextRenderer implements ComposableFn2 {
    @Override
    public final Object render(Object composerObject, Object changedObject) {
       Composer composer = (Composer)composerObject;
-      ((Integer)changedObject).intValue();
       // Ignores the incoming changed argument and passes the stored changed value, with its lowest
       // bit set, through Compose.updateChangedFlags.
       IssueScreensKt.InfoRow(this.title, this.text, this.timestamp, this.modifier, composer, Compose.updateChangedFlags(this.changed | 1));

@@ -25,13 +25,10 @@ public final class TransitionSpecFactory extends E3.k implements D3.c_2 {
                 // A null result from m0.d_2.C counts as false.
                 return Boolean.valueOf(result != null ? result.booleanValue() : false);
             }
-            // The argument is cast to Number only as a type check; the result ignores it and is
-            // always value.
+            // The result ignores the argument and is always value.
             case 1:
-                ((Number) obj).intValue();
                 return Integer.valueOf(value);
             case 2:
-                ((Number) obj).intValue();
                 return Integer.valueOf(value);
             case 3: {
                 t.u_2 transform;
