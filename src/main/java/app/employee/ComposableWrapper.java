@@ -13,6 +13,7 @@ import app.equipment.ListComposables;
 
 import S.K2_2;
 import S.z3_2;
+import pl.amkbit.kadry.R;
 
 public final class ComposableWrapper implements D3.e_2 {
     public final int index;
@@ -67,13 +68,13 @@ public final class ComposableWrapper implements D3.e_2 {
                         // throws D1.m_2, so a new ScreenMode value needs its own case here.
                         switch (((ScreenMode) state.getValue()).ordinal()) {
                             case 0:
-                                i = 2131558545;
+                                i = R.string.sign_in;
                                 break;
                             case 1:
-                                i = 2131558547;
+                                i = R.string.sign_up;
                                 break;
                             case 2:
-                                i = 2131558551;
+                                i = R.string.sign_reset;
                                 break;
                             default:
                                 throw new D1.m_2();

@@ -21,6 +21,7 @@ import material.TextKt;
 import material.Typography;
 
 import runtime.PersistentCompositionLocalMap;
+import pl.amkbit.kadry.R;
 
 public final class ExpiryFormLambda implements functions.ComposableFn2 {
 
@@ -88,7 +89,7 @@ public final class ExpiryFormLambda implements functions.ComposableFn2 {
                     }
                     runtime.Compose.set(node.ComposeUiNodes.setModifier, composer, materialized);
                     // The heading string resource is emitted as the column's first child.
-                    TextKt.text(Z2.a_2.M(2131558536, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(Z2.a_2.M(R.string.auth_reset_heading, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     String value = (String) this.firstState.getValue();
                     composer.startReplaceGroup(-1417936183);
                     Object remembered = composer.rememberedValue();
@@ -103,7 +104,7 @@ public final class ExpiryFormLambda implements functions.ComposableFn2 {
                     }
                     functions.ContentBlock onValueChange = (functions.ContentBlock) remembered;
                     composer.endGroup(false);
-                    helpers.HostComposables.inputField(value, onValueChange, Z2.a_2.M(2131558442, composer), composer, 48);
+                    helpers.HostComposables.inputField(value, onValueChange, Z2.a_2.M(R.string.password, composer), composer, 48);
                     String message = (String) this.secondState.getValue();
                     composer.startReplaceGroup(-1417933772);
                     // A null message shows nothing. The replace group around this optional text

@@ -18,6 +18,7 @@ import V.i0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.E6;
+import pl.amkbit.kadry.R;
 
 public final class FormContent implements D3.e_2 {
     public final int caseIndex;
@@ -68,7 +69,7 @@ public final class FormContent implements D3.e_2 {
                         E6.p(hash, comp, hash, setHash);
                     }
                     V.d_2.S(F0.j_2.d, comp, chainModifier);
-                    String headerLabel = Z2.a_2.M(2131558554, comp);
+                    String headerLabel = Z2.a_2.M(R.string.support_intro, comp);
                     z3_2.b(headerLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) comp.k(H3_2.a)).l, comp, 0, 0, 65534);
 
                     // bodyValue is reused for three values: first the title text, then the body
@@ -157,7 +158,7 @@ public final class FormContent implements D3.e_2 {
                     }
                     D3.c_2 cb3 = (D3.c_2) changed3;
                     comp.p(false);
-                    String titleLabel = Z2.a_2.M(2131558444, comp);
+                    String titleLabel = Z2.a_2.M(R.string.password_old, comp);
                     helpers.HostComposables.inputField(bodyValue, cb3, titleLabel, comp, 48);
 
                     bodyValue = (String) this.bodyState.getValue();
@@ -169,7 +170,7 @@ public final class FormContent implements D3.e_2 {
                     }
                     D3.c_2 cb4 = (D3.c_2) changed4;
                     comp.p(false);
-                    String bodyLabel = Z2.a_2.M(2131558443, comp);
+                    String bodyLabel = Z2.a_2.M(R.string.password_new, comp);
                     helpers.HostComposables.inputField(bodyValue, cb4, bodyLabel, comp, 48);
 
                     // This is the same optional error line as in case 0, again placed after both

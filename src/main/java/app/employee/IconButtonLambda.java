@@ -6,6 +6,7 @@
 package app.employee;
 
 import S.z3_2;
+import pl.amkbit.kadry.R;
 
 public final class IconButtonLambda implements D3.f_2 {
     public final boolean dark;
@@ -26,7 +27,7 @@ public final class IconButtonLambda implements D3.f_2 {
             composer2.M();
         } else {
             // Button label: one of two string resources, chosen by the flag
-            z3_2.b(Z2.a_2.M(this.dark ? 2131558543 : 2131558439, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+            z3_2.b(Z2.a_2.M(this.dark ? R.string.onboarding_start : R.string.onboarding_next, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         }
         return q3.m_2.a;
     }

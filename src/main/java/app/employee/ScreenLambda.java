@@ -16,6 +16,7 @@ import app.equipment.Employee;
 import material.TextKt;
 
 import java.util.List;
+import pl.amkbit.kadry.R;
 
 public final class ScreenLambda implements functions.ComposableFn3 {
 
@@ -71,14 +72,14 @@ public final class ScreenLambda implements functions.ComposableFn3 {
                     int ordinal = screenMode.ordinal();
                     int labelRes;
                     if (ordinal == 0) {
-                        labelRes = 2131558545;
+                        labelRes = R.string.sign_in;
                     } else if (ordinal == 1) {
-                        labelRes = 2131558547;
+                        labelRes = R.string.sign_up;
                     } else {
                         if (ordinal != 2) {
                             throw new errors.NoWhenBranchMatchedException();
                         }
-                        labelRes = ((Boolean) ((runtime.MutableState) second).getValue()).booleanValue() ? 2131558532 : 2131558542;
+                        labelRes = ((Boolean) ((runtime.MutableState) second).getValue()).booleanValue() ? R.string.auth_reset_confirm : R.string.auth_reset_send;
                     }
                     TextKt.text(Z2.a_2.M(labelRes, buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
                 }

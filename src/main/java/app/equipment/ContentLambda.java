@@ -35,6 +35,7 @@ import app.employee.ScopeCallback;
 import app.employee.SettingsMultiActionLambda;
 import app.employee.TabItem;
 import app.employee.TabbedScreen;
+import pl.amkbit.kadry.R;
 
 /**
  * Every instance is built with a fixed tag. The casts inside c must match what the constructor
@@ -323,7 +324,7 @@ public final class ContentLambda implements D3.f_2 {
                         // The settings tab title comes from a resource lookup. The settings branch
                         // of the title switch below uses the same resource, so tab label and
                         // screen title match.
-                        String settingsTitle = Z2.a_2.M(2131558594, composer);
+                        String settingsTitle = Z2.a_2.M(R.string.settings, composer);
                         u0.e_2 settingsIcon = l4.b_2.f;
                         // Cached in the static l4.b_2.f the same way as the items icon. The
                         // drawing calls below run at most once while that field stays non-null.
@@ -482,7 +483,7 @@ public final class ContentLambda implements D3.f_2 {
                                         break resolveTitle;
                                     }
                                 } else if (tabId.equals("ustawienia")) {
-                                    title = Z2.a_2.M(2131558594, composer);
+                                    title = Z2.a_2.M(R.string.settings, composer);
                                     break resolveTitle;
                                 }
                             } else if (tabId.equals("sprzet")) {

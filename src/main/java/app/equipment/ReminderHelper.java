@@ -44,6 +44,7 @@ import pl.amkbit.kadry.OdbiorcaPrzypomnien;
 import platform.ContextCompat;
 import settings.Settings;
 import util.SettingsRegistry;
+import pl.amkbit.kadry.R;
 
 public abstract class ReminderHelper {
     public static void createChannel(Context context) {
@@ -62,7 +63,7 @@ public abstract class ReminderHelper {
         String string;
         Checks.checkParam(context, "ctx");
         // The resource string picks the Settings handed to the repository.
-        String string2 = context.getString(2131558561);
+        String string2 = context.getString(R.string.store_name);
         Checks.checkValue(string2, "getString(...)");
         Settings store = SettingsRegistry.storeFor(string2);
         KadryStore staffRepository = new KadryStore(context, store);

@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 
 import G0.w1_2;
 import G0.x1_2;
+import pl.amkbit.kadry.R;
 
 public abstract class AnimationScaleProvider {
     public static final LinkedHashMap scaleByContext = new LinkedHashMap<>();
@@ -51,7 +52,7 @@ public abstract class AnimationScaleProvider {
     }
 
     public static final V.r_2 getCompositionFromView(View view) {
-        Object tag = view.getTag(2131230783);
+        Object tag = view.getTag(R.id.androidx_compose_ui_view_composition_context);
         if (tag instanceof V.r_2) {
             return (V.r_2) tag;
         }
