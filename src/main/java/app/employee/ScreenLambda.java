@@ -93,7 +93,7 @@ public final class ScreenLambda implements functions.ComposableFn3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                modifier.Modifier cardModifier = handlers.HandlerUtils.defaultModifier();
+                modifier.Modifier cardModifier = handlers.SizeKt.fillMaxWidth();
                 // Here first must be an Employee and second a List; the leave date is formatted
                 // and starts the message.
                 String leaveDate = app.util.LocalizedStrings.formatDate(((Employee) first).leaveDate);
