@@ -66,7 +66,7 @@ public final class ScreenLambda implements functions.ComposableFn3 {
                 } else {
                     // The label comes from the mode's ordinal: 0 and 1 map to fixed strings, 2
                     // picks between two strings by the Boolean in the second holder, and any
-                    // further ordinal throws IllegalState, so a new ScreenMode constant needs its
+                    // further ordinal throws NoWhenBranchMatchedException, so a new ScreenMode constant needs its
                     // own case here.
                     ScreenMode screenMode = (ScreenMode) ((runtime.MutableState) first).getValue();
                     int ordinal = screenMode.ordinal();

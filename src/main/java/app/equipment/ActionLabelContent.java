@@ -2,7 +2,7 @@
  * Supplies the label content for a set of composable action slots. Each instance carries an int
  * that picks, on each call, either a text button with a Polish/English label or an icon with a
  * pick description. The eleven shared instances are created once as static fields, and
- * ActionComposables, FormComposables and ListComposables wrap them in ColorSet objects. invoke
+ * ActionComposables, FormComposables and ListComposables wrap them in ComposableLambdaImpl objects. invoke
  * takes a Composer and a change flag, may skip the whole body, and otherwise renders exactly one
  * element chosen by index. Four vector icons are built from path commands on first use and kept in
  * static fields of IconCache, so later calls reuse them.

@@ -51,7 +51,7 @@ public final class ButtonLabelContent implements ComposableFn3 {
         // so editing one label leaves its look-alikes unchanged.
         switch (this.index) {
             // Draws the same output as case 1. These two are the instances that ActionLambdaCache
-            // wraps in its two ColorSet holders.
+            // wraps in its two ComposableLambdaImpl holders.
             case 0: {
                 ButtonScope buttonScope = (ButtonScope) arg0;
                 Composer composer = (Composer) arg1;

@@ -16,7 +16,7 @@ import E3.Checks;
 
 import N3.CoroutineScope;
 
-import l4.ExceptionMapper;
+import l4.ResultKt;
 
 import q3.Unit;
 
@@ -54,7 +54,7 @@ public final class StartupTask extends SuspendLambda implements ComposableFn2 {
     @Override // w3.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // If the resume value holds a failure, it is thrown here and neither startup call runs.
-        ExceptionMapper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // skipped when running under Robolectric
         if (!Checks.areEqual(Build.FINGERPRINT, "robolectric")) {
             Context context = this.$context;

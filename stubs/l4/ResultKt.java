@@ -1,14 +1,14 @@
-/* Stand-in for kotlin.ResultKt (renamed l4.ExceptionMapper): throwOnFailure. */
+/* Stand-in for kotlin.ResultKt (l4.ResultKt): throwOnFailure. */
 package l4;
 
-public final class ExceptionMapper {
-    private ExceptionMapper() {
+public final class ResultKt {
+    private ResultKt() {
     }
 
     /** Throws the exception of a failed Result (a q3.h); any other value passes. */
     public static void throwOnFailure(Object result) {
         if (result instanceof q3.h) {
-            ExceptionMapper.<RuntimeException>sneakyThrow(((q3.h) result).exception);
+            ResultKt.<RuntimeException>sneakyThrow(((q3.h) result).exception);
         }
     }
 
