@@ -14,8 +14,8 @@ public abstract class Composer extends app.runtime.Composer {
         startReplaceGroup(key);
     }
 
-    /** Misnamed: the current composition local map. */
-    public PersistentCompositionLocalMap getApplier() {
+    @Override
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return i0_2.INSTANCE;
     }
 

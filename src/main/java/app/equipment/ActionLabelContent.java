@@ -70,11 +70,11 @@ public final class ActionLabelContent implements ComposableFn2 {
                     break;
                 case 1:
                     // Icons are built once and cached in a static field
-                    ImageVector modifier = IconCache.closeIcon;
+                    ImageVector icon = IconCache.closeIcon;
                     // A null field means no earlier call built the icon; the same
                     // check-then-assign pattern repeats for each icon, each with a different
                     // holder class.
-                    if (modifier == null) {
+                    if (icon == null) {
                         VectorBuilder builder = new VectorBuilder("Outlined.Close", false);
                         int defaultFill = VectorDefaults.defaultFill;
                         SolidBrush fill = new SolidBrush(Colors.defaultColor);
@@ -101,14 +101,14 @@ public final class ActionLabelContent implements ComposableFn2 {
                         // The finished nodes and the solid fill are added as one path before
                         // build, so the built icon contains them.
                         VectorBuilder.addPath(builder, pathBuilder.nodes, fill);
-                        modifier = builder.build();
+                        icon = builder.build();
                         // Stored before rendering, so the next invoke with index 1 skips the whole
                         // build.
-                        IconCache.closeIcon = modifier;
+                        IconCache.closeIcon = icon;
                     }
                     // Reached from both the cached and the freshly built path; the pick text
                     // becomes the icon's description.
-                    IconComponent.render(modifier, app.util.LocalizedStrings.pick("Usuń", "Remove"), null, 0L, composer, 0, 12);
+                    IconComponent.render(icon, app.util.LocalizedStrings.pick("Usuń", "Remove"), null, 0L, composer, 0, 12);
                     break;
                 case 2:
                     TextKt.render(app.util.LocalizedStrings.pick("Zwrócone", "Returned"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -128,8 +128,8 @@ public final class ActionLabelContent implements ComposableFn2 {
                 case 6:
                     // Cached on IconCache, so clearing or replacing that field forces a
                     // rebuild here.
-                    ImageVector modifier2 = IconCache.arrowBackIcon;
-                    if (modifier2 == null) {
+                    ImageVector icon2 = IconCache.arrowBackIcon;
+                    if (icon2 == null) {
                         // Unlike the other three built icons, this builder receives true as its
                         // second argument.
                         VectorBuilder builder2 = new VectorBuilder("AutoMirrored.Outlined.ArrowBack", true);
@@ -155,10 +155,10 @@ public final class ActionLabelContent implements ComposableFn2 {
                         pathBuilder2.verticalLineToRelative(-2.0f);
                         pathBuilder2.close();
                         VectorBuilder.addPath(builder2, pathBuilder2.nodes, fill2);
-                        modifier2 = builder2.build();
-                        IconCache.arrowBackIcon = modifier2;
+                        icon2 = builder2.build();
+                        IconCache.arrowBackIcon = icon2;
                     }
-                    IconComponent.render(modifier2, app.util.LocalizedStrings.pick("Wstecz", "Back"), null, 0L, composer, 0, 12);
+                    IconComponent.render(icon2, app.util.LocalizedStrings.pick("Wstecz", "Back"), null, 0L, composer, 0, 12);
                     break;
                 case 7:
                     // The icon comes from Z2.a_2.w() on each call; only the
@@ -168,8 +168,8 @@ public final class ActionLabelContent implements ComposableFn2 {
                 case 8:
                     // Cached on IconCache; the icon is built from three subpaths, each started
                     // by moveTo.
-                    ImageVector modifier3 = IconCache.editIcon;
-                    if (modifier3 == null) {
+                    ImageVector icon3 = IconCache.editIcon;
+                    if (icon3 == null) {
                         VectorBuilder builder3 = new VectorBuilder("Outlined.Edit", false);
                         int defaultFill3 = VectorDefaults.defaultFill;
                         SolidBrush fill3 = new SolidBrush(Colors.defaultColor);
@@ -208,10 +208,10 @@ public final class ActionLabelContent implements ComposableFn2 {
                         pathBuilder3.lineToRelative(-3.75f, -3.75f);
                         pathBuilder3.close();
                         VectorBuilder.addPath(builder3, pathBuilder3.nodes, fill3);
-                        modifier3 = builder3.build();
-                        IconCache.editIcon = modifier3;
+                        icon3 = builder3.build();
+                        IconCache.editIcon = icon3;
                     }
-                    IconComponent.render(modifier3, app.util.LocalizedStrings.pick("Edytuj", "Edit"), null, 0L, composer, 0, 12);
+                    IconComponent.render(icon3, app.util.LocalizedStrings.pick("Edytuj", "Edit"), null, 0L, composer, 0, 12);
                     break;
                 case 9:
                     // Same text-button form as cases 0, 2, 4 and 5, with a different label pair.
@@ -221,8 +221,8 @@ public final class ActionLabelContent implements ComposableFn2 {
                 // case rejects them.
                 default:
                     // Cached on IconCache, like the other icons.
-                    ImageVector modifier4 = IconCache.calendarMonthIcon;
-                    if (modifier4 == null) {
+                    ImageVector icon4 = IconCache.calendarMonthIcon;
+                    if (icon4 == null) {
                         VectorBuilder builder4 = new VectorBuilder("Outlined.CalendarMonth", false);
                         int defaultFill4 = VectorDefaults.defaultFill;
                         SolidBrush fill4 = new SolidBrush(Colors.defaultColor);
@@ -301,12 +301,12 @@ public final class ActionLabelContent implements ComposableFn2 {
                         pathBuilder4.verticalLineTo(18.0f);
                         pathBuilder4.close();
                         VectorBuilder.addPath(builder4, pathBuilder4.nodes, fill4);
-                        modifier4 = builder4.build();
-                        IconCache.calendarMonthIcon = modifier4;
+                        icon4 = builder4.build();
+                        IconCache.calendarMonthIcon = icon4;
                     }
                     // No description is passed here, unlike the other icons, and 48 is passed
                     // where most cases pass 0 (case 3 also passes 48).
-                    IconComponent.render(modifier4, null, null, 0L, composer, 48, 12);
+                    IconComponent.render(icon4, null, null, 0L, composer, 48, 12);
                     break;
             }
         }

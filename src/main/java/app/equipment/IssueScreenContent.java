@@ -80,20 +80,20 @@ public final class IssueScreenContent implements ComposableFn2 {
                     // Children start at the leading edge and align to the top.
                     RowMeasurePolicy rowLayout = RowKt.rowPolicy(Arrangements.start, Alignment.top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ModifierChain modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory columnScopeInstance = ComposeUiNodes.constructor;
+                    NodeFactory nodeFactory = ComposeUiNodes.constructor;
                     composer.startReusableNode();
                     // A new node is created on first insertion; on later passes the existing node
                     // is reused.
                     if (composer.inserting) {
-                        composer.createNode(columnScopeInstance);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     Compose.set(ComposeUiNodes.setMeasurePolicy, composer, rowLayout);
-                    Compose.set(ComposeUiNodes.setLocalMap, composer, currentCompositeKeyHash);
+                    Compose.set(ComposeUiNodes.setLocalMap, composer, localMap);
                     NodeSetter keyHashSetter = ComposeUiNodes.setKeyHash;
                     // The key hash is written when inserting or when the remembered value differs
                     // from the current hash.
@@ -144,18 +144,18 @@ public final class IssueScreenContent implements ComposableFn2 {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     RowMeasurePolicy rowLayout = RowKt.rowPolicy(Arrangements.start, Alignment.top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositeKeyHash2 = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     ModifierChain modifier = ComposedModifierKt.materialize(composer, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory columnScopeInstance2 = ComposeUiNodes.constructor;
+                    NodeFactory nodeFactory2 = ComposeUiNodes.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(columnScopeInstance2);
+                        composer.createNode(nodeFactory2);
                     } else {
                         composer.useNode();
                     }
                     Compose.set(ComposeUiNodes.setMeasurePolicy, composer, rowLayout);
-                    Compose.set(ComposeUiNodes.setLocalMap, composer, currentCompositeKeyHash2);
+                    Compose.set(ComposeUiNodes.setLocalMap, composer, localMap2);
                     NodeSetter keyHashSetter = ComposeUiNodes.setKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         E6.p(keyHash, composer, keyHash, keyHashSetter);

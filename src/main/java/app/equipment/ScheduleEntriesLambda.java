@@ -107,7 +107,7 @@ public final class ScheduleEntriesLambda implements ComposableFn3 {
                         // and the color always agree on the sign.
                         long days = LocalizedStrings.daysBetween(localDate, localDate2);
                         boolean z4 = appointment.urgent;
-                        ImageVector modifier;
+                        ImageVector icon;
                         // The clock icon is used only when days is zero or more and the entry is
                         // not urgent. For example, days 3 and not urgent gives the clock, days -2
                         // gives the warning icon, and days 0 with urgent set also gives the
@@ -115,8 +115,8 @@ public final class ScheduleEntriesLambda implements ComposableFn3 {
                         if (days >= 0L && !z4) {
                             // The static field is null until the first row that needs this icon,
                             // and then it holds the built image for every later use.
-                            modifier = IconCache.scheduleIcon;
-                            if (modifier == null) {
+                            icon = IconCache.scheduleIcon;
+                            if (icon == null) {
                                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.Schedule", false);
                                 int i3 = VectorKt.DefaultFillType;
                                 SolidColor solidColor = new SolidColor(Colors.Black);
@@ -144,16 +144,16 @@ public final class ScheduleEntriesLambda implements ComposableFn3 {
                                 pathBuilder2.lineToRelative(-4.5f, -2.67f);
                                 pathBuilder2.close();
                                 ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor);
-                                modifier = imageVectorBuilder2.build();
+                                icon = imageVectorBuilder2.build();
                                 // Storing the result here means later rows and later compositions
                                 // reuse the same image and skip the path building.
-                                IconCache.scheduleIcon = modifier;
+                                IconCache.scheduleIcon = icon;
                             }
                         } else {
                             // The warning icon follows the same pattern as the clock icon: it is
                             // built once and then cached in IconCache.warningIcon.
-                            modifier = IconCache.warningIcon;
-                            if (modifier == null) {
+                            icon = IconCache.warningIcon;
+                            if (icon == null) {
                                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Warning", false);
                                 int i3 = VectorKt.DefaultFillType;
                                 SolidColor solidColor = new SolidColor(Colors.Black);
@@ -178,8 +178,8 @@ public final class ScheduleEntriesLambda implements ComposableFn3 {
                                 // The triangle and the two small rectangles are added as one path
                                 // with a single black fill.
                                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
-                                modifier = imageVectorBuilder.build();
-                                IconCache.warningIcon = modifier;
+                                icon = imageVectorBuilder.build();
+                                IconCache.warningIcon = icon;
                             }
                         }
                         // A negative day count wins over urgency. Tracing it: days -1 gives
@@ -188,7 +188,7 @@ public final class ScheduleEntriesLambda implements ComposableFn3 {
                         long j7 = LocalizedStrings.daysBetween(appointment.date, localDate2) < 0L ? ContentText.overdueColor : z4 ? ContentText.doneColor : IssueScreensKt.accentColor;
                         // Each row receives the chosen icon, the appointment's description and the
                         // color, and it draws them through the same composer.
-                        ContentText.IconRow(modifier, appointment.description, j7, composer, 0);
+                        ContentText.IconRow(icon, appointment.description, j7, composer, 0);
                     }
                     // This closes the group opened before the loop.
                     composer.end(false);

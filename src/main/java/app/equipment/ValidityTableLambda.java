@@ -146,7 +146,7 @@ public final class ValidityTableLambda implements ComposableFn3 {
                         LocalDate localDate = this.$today;
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignment.CenterVertically, composer, 0);
                         int i6 = composer.compositeKeyHash;
-                        PersistentCompositionLocalMap applier = composer.getApplier();
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ModifierChain materialize = ComposedModifierKt.materialize(composer, composed);
                         ComposeUiKt.INSTANCE.getClass();
                         NodeFactory nodeFactory = ComposeUiNodes.Constructor;
@@ -161,7 +161,7 @@ public final class ValidityTableLambda implements ComposableFn3 {
                         NodeSetter nodeSetter2 = ComposeUiNodes.SetMeasurePolicy;
                         Compose.set(nodeSetter2, composer, rowMeasurePolicy);
                         NodeSetter localMapSetter = ComposeUiNodes.SetCompositionLocalMap;
-                        Compose.set(localMapSetter, composer, applier);
+                        Compose.set(localMapSetter, composer, localMap);
                         NodeSetter nodeSetter3 = ComposeUiNodes.SetCompositeKeyHash;
                         // The key hash is written only when a node is being inserted or when the
                         // remembered hash differs from i6, which avoids repeating the write on
@@ -177,7 +177,7 @@ public final class ValidityTableLambda implements ComposableFn3 {
                         // across columns.
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(f2), Alignment.Start, composer, 6);
                         int i7 = composer.compositeKeyHash;
-                        PersistentCompositionLocalMap applier2 = composer.getApplier();
+                        PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         ModifierChain materialize2 = ComposedModifierKt.materialize(composer, modifierCompanion);
                         composer.startNode();
                         if (composer.inserting) {
@@ -186,7 +186,7 @@ public final class ValidityTableLambda implements ComposableFn3 {
                             composer.useNode();
                         }
                         Compose.set(nodeSetter2, composer, columnMeasurePolicy);
-                        Compose.set(localMapSetter, composer, applier2);
+                        Compose.set(localMapSetter, composer, localMap2);
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                             E6.p(i7, composer, i7, nodeSetter3);
                         }
@@ -242,7 +242,7 @@ public final class ValidityTableLambda implements ComposableFn3 {
                             ModifierChain k = androidx.compose.foundation.layout.a_2.k(modifierCompanion, f2, 0.0f, 0.0f, 0.0f, 14);
                             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(f2), Alignment.End, composer, 54);
                             int i8 = composer.compositeKeyHash;
-                            PersistentCompositionLocalMap applier3 = composer.getApplier();
+                            PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                             ModifierChain materialize3 = ComposedModifierKt.materialize(composer, k);
                             ComposeUiKt.INSTANCE.getClass();
                             NodeFactory nodeFactory5 = ComposeUiNodes.Constructor;
@@ -253,7 +253,7 @@ public final class ValidityTableLambda implements ComposableFn3 {
                                 composer.useNode();
                             }
                             Compose.set(ComposeUiNodes.SetMeasurePolicy, composer, columnMeasurePolicy2);
-                            Compose.set(ComposeUiNodes.SetCompositionLocalMap, composer, applier3);
+                            Compose.set(ComposeUiNodes.SetCompositionLocalMap, composer, localMap3);
                             NodeSetter nodeSetter6 = ComposeUiNodes.SetCompositeKeyHash;
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
                                 E6.p(i8, composer, i8, nodeSetter6);
@@ -347,7 +347,7 @@ public final class ValidityTableLambda implements ComposableFn3 {
                                 // Each cell is a box with top-start alignment that holds one text.
                                 MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
                                 int i9 = composer.compositeKeyHash;
-                                PersistentCompositionLocalMap applier4 = composer.getApplier();
+                                PersistentCompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                                 ModifierChain materialize4 = ComposedModifierKt.materialize(composer, d);
                                 ComposeUiKt.INSTANCE.getClass();
                                 NodeFactory nodeFactory6 = ComposeUiNodes.Constructor;
@@ -358,7 +358,7 @@ public final class ValidityTableLambda implements ComposableFn3 {
                                     composer.useNode();
                                 }
                                 Compose.set(ComposeUiNodes.SetMeasurePolicy, composer, rememberBoxMeasurePolicy);
-                                Compose.set(ComposeUiNodes.SetCompositionLocalMap, composer, applier4);
+                                Compose.set(ComposeUiNodes.SetCompositionLocalMap, composer, localMap4);
                                 NodeSetter nodeSetter7 = ComposeUiNodes.SetCompositeKeyHash;
                                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
                                     E6.p(i9, composer, i9, nodeSetter7);
