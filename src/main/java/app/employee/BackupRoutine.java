@@ -18,14 +18,14 @@ import storage.JsonStore;
 
 public final class BackupRoutine extends w3.SuspendLambda implements functions.ComposableFn2 {
     public final export.Exporter exporter;
-    public final BackupFolder repository;
+    public final BackupFolder backupFolder;
     public final Context context;
     public final D3.c_2 callback;
 
-    public BackupRoutine(export.Exporter exporter, BackupFolder repository, Context context, D3.c_2 callback, u3.Continuation continuation) {
+    public BackupRoutine(export.Exporter exporter, BackupFolder backupFolder, Context context, D3.c_2 callback, u3.Continuation continuation) {
         super(2, continuation);
         this.exporter = exporter;
-        this.repository = repository;
+        this.backupFolder = backupFolder;
         this.context = context;
         this.callback = callback;
     }
@@ -40,9 +40,9 @@ public final class BackupRoutine extends w3.SuspendLambda implements functions.C
     public final Object invokeSuspend(Object result) {
         JsonStore store = this.exporter.store.store;
         String stamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date());
-        File backup = new File(this.repository.dir, "kopia-" + this.repository.name + "-" + stamp + ".json");
+        File backup = new File(this.backupFolder.dir, "kopia-" + this.backupFolder.name + "-" + stamp + ".json");
         try {
-            this.repository.dir.mkdirs();
+            this.backupFolder.dir.mkdirs();
             // The data file is rewritten before each change is published, so it holds every record
             Files.write(backup.toPath(), store.bytes());
             this.callback.e(app.util.LocalizedStrings.pick("Zapisano kopię: ", "Backup saved: ") + backup.getName());

@@ -15,14 +15,14 @@ import storage.JsonStore;
 
 public final class RestoreRoutine extends w3.SuspendLambda implements functions.ComposableFn2 {
     public final export.Exporter exporter;
-    public final BackupFolder repository;
+    public final BackupFolder backupFolder;
     public final Context context;
     public final D3.c_2 callback;
 
-    public RestoreRoutine(export.Exporter exporter, BackupFolder repository, Context context, D3.c_2 callback, u3.Continuation continuation) {
+    public RestoreRoutine(export.Exporter exporter, BackupFolder backupFolder, Context context, D3.c_2 callback, u3.Continuation continuation) {
         super(2, continuation);
         this.exporter = exporter;
-        this.repository = repository;
+        this.backupFolder = backupFolder;
         this.context = context;
         this.callback = callback;
     }
@@ -37,7 +37,7 @@ public final class RestoreRoutine extends w3.SuspendLambda implements functions.
     public final Object invokeSuspend(Object result) {
         // The names end in the time stamp, so the last one in name order is the newest
         File newest = null;
-        File[] files = this.repository.dir.listFiles();
+        File[] files = this.backupFolder.dir.listFiles();
         for (File f : files == null ? new File[0] : files) {
             if (f.getName().endsWith(".json") && (newest == null || f.getName().compareTo(newest.getName()) > 0)) newest = f;
         }

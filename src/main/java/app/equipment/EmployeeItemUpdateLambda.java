@@ -18,11 +18,11 @@ public final class EmployeeItemUpdateLambda implements ContentBlock {
     public final int index;
     public final MutableState status;
 
-    public EmployeeItemUpdateLambda(KadryStore staffViewModel, Employee employee, int index, MutableState actionCallback) {
+    public EmployeeItemUpdateLambda(KadryStore staffViewModel, Employee employee, int index, MutableState status) {
         this.viewModel = staffViewModel;
         this.employee = employee;
         this.index = index;
-        this.status = actionCallback;
+        this.status = status;
     }
 
     @Override

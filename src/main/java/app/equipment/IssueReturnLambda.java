@@ -14,10 +14,10 @@ public final class IssueReturnLambda implements ContentBlock {
     public final ContentBlock onResult;
     public final MutableState status;
 
-    public IssueReturnLambda(ContentBlock contentBlock, MutableState actionCallback, int kind) {
+    public IssueReturnLambda(ContentBlock contentBlock, MutableState status, int kind) {
         this.kind = kind;
         this.onResult = contentBlock;
-        this.status = actionCallback;
+        this.status = status;
     }
 
     @Override

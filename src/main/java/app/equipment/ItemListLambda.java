@@ -35,7 +35,6 @@ public final class ItemListLambda implements ComposableFn3 {
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flags).intValue();
-        MutableState actionCallback = this.state;
         switch (this.variant) {
             case 0:
                 FlowRowScope FlowRow = (FlowRowScope) scope;
@@ -47,14 +46,14 @@ public final class ItemListLambda implements ComposableFn3 {
                         int initial = IssueScreensKt.initMarker;
                         // Selection is read from the callback on every pass, so a change to the
                         // Permission's kind moves the highlighted chip.
-                        boolean selected = ((Permission) actionCallback.getValue()).kind == trainingKind;
+                        boolean selected = ((Permission) state.getValue()).kind == trainingKind;
                         composer.startReplaceGroup(-168526965);
                         // The chip handler is rebuilt when this kind differs from the one
                         // remembered in the slot and reused otherwise.
                         boolean kindChanged = composer.changed(trainingKind);
                         Object remembered = composer.rememberedValue();
                         if (kindChanged || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new SettingsMultiActionLambda(trainingKind, 7, actionCallback);
+                            remembered = new SettingsMultiActionLambda(trainingKind, 7, state);
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
@@ -70,12 +69,12 @@ public final class ItemListLambda implements ComposableFn3 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                 Checks.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    String query = (String) actionCallback.getValue();
+                    String query = (String) state.getValue();
                     composer.startReplaceGroup(418930754);
                     Object remembered = composer.rememberedValue();
                     // The setter is created once for this slot and reused on later passes.
                     if (remembered == ComposerEmpty.EMPTY) {
-                        remembered = new ValueSetter(actionCallback, 1);
+                        remembered = new ValueSetter(state, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
