@@ -34,14 +34,13 @@ public final class FieldUpdater implements c_2 {
     @Override
     public final Object e(Object value) {
         m_2 unit = m_2.a;
-        Y_2 actionCallback = this.state;
         switch (this.variant) {
             case 0: {
                 String text = (String) value;
                 j_2.e(text, "it");
                 // Variants 0 and 8 store the String form of g_2.U0 applied to the text, not the
                 // raw text.
-                actionCallback.setValue(g_2.U0(text).toString());
+                state.setValue(g_2.U0(text).toString());
                 break;
             }
             case 1: {
@@ -49,32 +48,32 @@ public final class FieldUpdater implements c_2 {
                 j_2.e(text, "it");
                 // Variants 1 to 4, 7, 10 to 13, 28 and the default all store the incoming String
                 // exactly as received.
-                actionCallback.setValue(text);
+                state.setValue(text);
                 break;
             }
             case 2: {
                 String text = (String) value;
                 j_2.e(text, "it");
-                actionCallback.setValue(text);
+                state.setValue(text);
                 break;
             }
             case 3: {
                 String text = (String) value;
                 j_2.e(text, "it");
-                actionCallback.setValue(text);
+                state.setValue(text);
                 break;
             }
             case 4: {
                 String text = (String) value;
                 j_2.e(text, "it");
-                actionCallback.setValue(text);
+                state.setValue(text);
                 break;
             }
             case 5: {
                 // Unboxing throws NullPointerException if value is null, so this variant needs a
                 // non-null Boolean; variant 9 has the same rule for Float.
                 boolean booleanValue = ((Boolean) value).booleanValue();
-                actionCallback.setValue(Boolean.valueOf(booleanValue));
+                state.setValue(Boolean.valueOf(booleanValue));
                 break;
             }
             case 6: {
@@ -93,48 +92,48 @@ public final class FieldUpdater implements c_2 {
                 }
                 String digits = sb.toString();
                 j_2.d(digits, "toString(...)");
-                actionCallback.setValue(g_2.T0(digits, 6));
+                state.setValue(g_2.T0(digits, 6));
                 break;
             }
             case 7: {
                 String text = (String) value;
                 j_2.e(text, "it");
-                actionCallback.setValue(text);
+                state.setValue(text);
                 break;
             }
             case 8: {
                 String text = (String) value;
                 j_2.e(text, "it");
-                actionCallback.setValue(g_2.U0(text).toString());
+                state.setValue(g_2.U0(text).toString());
                 break;
             }
             case 9: {
                 float floatValue = ((Float) value).floatValue();
-                actionCallback.setValue(Float.valueOf(floatValue));
+                state.setValue(Float.valueOf(floatValue));
                 break;
             }
             case 10: {
                 String text = (String) value;
                 j_2.e(text, "it");
-                actionCallback.setValue(text);
+                state.setValue(text);
                 break;
             }
             case 11: {
                 String text = (String) value;
                 j_2.e(text, "it");
-                actionCallback.setValue(text);
+                state.setValue(text);
                 break;
             }
             case 12: {
                 String text = (String) value;
                 j_2.e(text, "it");
-                actionCallback.setValue(text);
+                state.setValue(text);
                 break;
             }
             case 13: {
                 String text = (String) value;
                 j_2.e(text, "it");
-                actionCallback.setValue(text);
+                state.setValue(text);
                 break;
             }
             case 14: {
@@ -143,24 +142,24 @@ public final class FieldUpdater implements c_2 {
                 // In each copy call the trailing int has exactly one bit cleared, matching the
                 // one non-null argument: 6 is binary 110 with bit 0 clear for the first field, 5
                 // is 101 for the second and 3 is 011 for the third.
-                actionCallback.setValue(Company.copy$default((Company) actionCallback.getValue(), g_2.T0(text, 60), null, null, 6));
+                state.setValue(Company.copy$default((Company) state.getValue(), g_2.T0(text, 60), null, null, 6));
                 break;
             }
             case 15: {
                 String text = (String) value;
                 j_2.e(text, "it");
-                actionCallback.setValue(Company.copy$default((Company) actionCallback.getValue(), null, g_2.T0(text, 80), null, 5));
+                state.setValue(Company.copy$default((Company) state.getValue(), null, g_2.T0(text, 80), null, 5));
                 break;
             }
             case 16: {
                 String text = (String) value;
                 j_2.e(text, "it");
-                actionCallback.setValue(Company.copy$default((Company) actionCallback.getValue(), null, null, g_2.T0(text, 50), 3));
+                state.setValue(Company.copy$default((Company) state.getValue(), null, null, g_2.T0(text, 50), 3));
                 break;
             }
             case 17: {
                 ((Integer) value).getClass();
-                actionCallback.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 break;
             }
             case 18: {
@@ -170,28 +169,28 @@ public final class FieldUpdater implements c_2 {
                 // Employee copies follow the same bit pattern over nine fields: 509 is binary
                 // 111111101, clearing bit 1 for the second argument, and 507, 503, 495, 479, 447
                 // and 255 clear bits 2, 3, 4, 5, 6 and 8 in turn.
-                actionCallback.setValue(Employee.copy((Employee) actionCallback.getValue(), null, g_2.T0(text, 40), null, null, null, null, null, null, null, 509));
+                state.setValue(Employee.copy((Employee) state.getValue(), null, g_2.T0(text, 40), null, null, null, null, null, null, null, 509));
                 break;
             }
             case 19: {
                 String text = (String) value;
                 j_2.e(text, "it");
                 int marker = IssueScreensKt.initMarker;
-                actionCallback.setValue(Employee.copy((Employee) actionCallback.getValue(), null, null, g_2.T0(text, 40), null, null, null, null, null, null, 507));
+                state.setValue(Employee.copy((Employee) state.getValue(), null, null, g_2.T0(text, 40), null, null, null, null, null, null, 507));
                 break;
             }
             case 20: {
                 String text = (String) value;
                 j_2.e(text, "it");
                 int marker = IssueScreensKt.initMarker;
-                actionCallback.setValue(Employee.copy((Employee) actionCallback.getValue(), null, null, null, g_2.T0(text, 30), null, null, null, null, null, 503));
+                state.setValue(Employee.copy((Employee) state.getValue(), null, null, null, g_2.T0(text, 30), null, null, null, null, null, 503));
                 break;
             }
             case 21: {
                 String text = (String) value;
                 j_2.e(text, "it");
                 int marker = IssueScreensKt.initMarker;
-                actionCallback.setValue(Employee.copy((Employee) actionCallback.getValue(), null, null, null, null, g_2.T0(text, 20), null, null, null, null, 495));
+                state.setValue(Employee.copy((Employee) state.getValue(), null, null, null, null, g_2.T0(text, 20), null, null, null, null, 495));
                 break;
             }
             case 22: {
@@ -200,21 +199,21 @@ public final class FieldUpdater implements c_2 {
                 int marker = IssueScreensKt.initMarker;
                 // Variants 22 and 23 put the text into the Employee unchanged, with no g_2.T0
                 // call, unlike the other Employee fields.
-                actionCallback.setValue(Employee.copy((Employee) actionCallback.getValue(), null, null, null, null, null, text, null, null, null, 479));
+                state.setValue(Employee.copy((Employee) state.getValue(), null, null, null, null, null, text, null, null, null, 479));
                 break;
             }
             case 23: {
                 String text = (String) value;
                 j_2.e(text, "it");
                 int marker = IssueScreensKt.initMarker;
-                actionCallback.setValue(Employee.copy((Employee) actionCallback.getValue(), null, null, null, null, null, null, text, null, null, 447));
+                state.setValue(Employee.copy((Employee) state.getValue(), null, null, null, null, null, null, text, null, null, 447));
                 break;
             }
             case 24: {
                 String text = (String) value;
                 j_2.e(text, "it");
                 int marker = IssueScreensKt.initMarker;
-                actionCallback.setValue(Employee.copy((Employee) actionCallback.getValue(), null, null, null, null, null, null, null, null, g_2.T0(text, 200), 255));
+                state.setValue(Employee.copy((Employee) state.getValue(), null, null, null, null, null, null, null, null, g_2.T0(text, 200), 255));
                 break;
             }
             case 25: {
@@ -223,14 +222,14 @@ public final class FieldUpdater implements c_2 {
                 int marker = IssueScreensKt.initMarker;
                 // Permission copies use four fields: 13 is binary 1101 clearing bit 1, 11 clears
                 // bit 2 and 7 clears bit 3, each matching the one non-null argument.
-                actionCallback.setValue(Permission.copy$default((Permission) actionCallback.getValue(), null, g_2.T0(text, 80), null, null, 13));
+                state.setValue(Permission.copy$default((Permission) state.getValue(), null, g_2.T0(text, 80), null, null, 13));
                 break;
             }
             case 26: {
                 String text = (String) value;
                 j_2.e(text, "it");
                 int marker = IssueScreensKt.initMarker;
-                actionCallback.setValue(Permission.copy$default((Permission) actionCallback.getValue(), null, null, g_2.T0(text, 40), null, 11));
+                state.setValue(Permission.copy$default((Permission) state.getValue(), null, null, g_2.T0(text, 40), null, 11));
                 break;
             }
             case 27: {
@@ -238,21 +237,21 @@ public final class FieldUpdater implements c_2 {
                 j_2.e(text, "it");
                 int marker = IssueScreensKt.initMarker;
                 // Variant 27 stores the text in the Permission with no g_2.T0 call.
-                actionCallback.setValue(Permission.copy$default((Permission) actionCallback.getValue(), null, null, null, text, 7));
+                state.setValue(Permission.copy$default((Permission) state.getValue(), null, null, null, text, 7));
                 break;
             }
             case 28: {
                 String text = (String) value;
                 j_2.e(text, "it");
                 int marker = IssueScreensKt.initMarker;
-                actionCallback.setValue(text);
+                state.setValue(text);
                 break;
             }
             default: {
                 String text = (String) value;
                 j_2.e(text, "it");
                 int marker = IssueScreensKt.initMarker;
-                actionCallback.setValue(text);
+                state.setValue(text);
                 break;
             }
         }
