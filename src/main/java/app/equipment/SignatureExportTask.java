@@ -46,7 +46,7 @@ public final class SignatureExportTask implements Action {
                 CollectionUtils.copy(list)
         );
 
-        for (StateListIterator it = (StateListIterator) list.listIterator(); it.hasNext();) {
+        for (StateListIterator it = list.listIterator(); it.hasNext();) {
 
             // Each stroke must be a List of Offset; the cast in the inner loop fails on any
             // other element.

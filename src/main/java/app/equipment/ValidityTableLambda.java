@@ -267,9 +267,7 @@ public final class ValidityTableLambda implements ComposableFn3 {
                             TextStyleValues captionText = ((Typography) composer.consume(LocalTypography.key)).captionText;
                             TextKt.text(str2, c2, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionText, composer, 196656, 0, 64988);
                             composer.startReplaceableGroup(610606132);
-                            // The cast to ArrayList means employees() must return an ArrayList, or
-                            // this loop throws ClassCastException.
-                            for (Employee employee2 : (ArrayList<Employee>) repository.employees()) {
+                            for (Employee employee2 : repository.employees()) {
                                 Iterable permissions = employee2.permissions;
                                 // An employee's permissions are matched by reference identity on
                                 // kind, so only permissions that point to this exact CheckType
