@@ -16,7 +16,6 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.os.LocaleList;
 
-import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
