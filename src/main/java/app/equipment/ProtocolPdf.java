@@ -277,7 +277,7 @@ public final class ProtocolPdf implements D3.a_2 {
             Bitmap bitmap = BitmapFactory.decodeFile(path, options);
             if (bitmap != null) {
                 // Fit the signature into the page width between the margins, at most 80 high
-                float width = 595 - 2 * 40.0F;
+                float width = PdfDocument.WIDTH - 2 * PdfDocument.MARGIN;
                 // Height is scaled to keep the aspect ratio. For example, a 1000×400 image at
                 // width 515 gives 206, which exceeds 80, so width becomes about 200 and height 80.
                 float height = bitmap.getHeight() * width / bitmap.getWidth();
@@ -287,17 +287,17 @@ public final class ProtocolPdf implements D3.a_2 {
                 }
                 // Starts a new page when the image would pass the bottom limit of 842 − 40, so the
                 // signature is never split across pages.
-                if (pdf.y + height > 842 - 40.0F) {
+                if (pdf.y + height > PdfDocument.HEIGHT - PdfDocument.MARGIN) {
                     pdf.newPage();
                 }
                 Canvas canvas = pdf.canvas();
                 float top = pdf.y;
-                float right = width + 40.0F;
+                float right = width + PdfDocument.MARGIN;
                 // Draws the border rectangle first, then the bitmap into the same rectangle at the
                 // current y position.
-                canvas.drawRect(40.0F, top, right, top + height, pdf.borderPaint);
+                canvas.drawRect(PdfDocument.MARGIN, top, right, top + height, pdf.borderPaint);
                 float imageTop;
-                pdf.canvas().drawBitmap(bitmap, null, new RectF(40.0F, imageTop = pdf.y, right, imageTop + height), null);
+                pdf.canvas().drawBitmap(bitmap, null, new RectF(PdfDocument.MARGIN, imageTop = pdf.y, right, imageTop + height), null);
                 // Moves the cursor below the image plus an 8-unit gap so the issuer line does not
                 // overlap it.
                 pdf.y = height + 8.0F + pdf.y;
