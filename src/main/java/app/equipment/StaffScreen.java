@@ -3,7 +3,7 @@
  * and the repository. The f method gets the padding, a flag, the composer and a change mask.
  * Unless the skip test passes, it sets up the box node and then branches. "ustawienia" shows
  * EditorScreens.SettingsScreen with the store's exporter, a repository without employees shows
- * ParcelWriter.emptyState (except on "pracownicy"), and otherwise "pracownicy", "sprzet" or any other value selects one of
+ * EmptyState.emptyState (except on "pracownicy"), and otherwise "pracownicy", "sprzet" or any other value selects one of
  * three IssueScreensKt screens. The selectedEmployee and searchQuery states are shared with the
  * callbacks built here, which are cached and rebuilt only when a state they capture changes.
  */
@@ -17,7 +17,7 @@ import app.employee.FieldUpdater;
 import app.employee.ItemViewModel;
 import app.employee.StateAction;
 import app.editor.EditorScreens;
-import app.ui.ParcelWriter;
+import app.ui.EmptyState;
 import app.util.LocalizedStrings;
 
 /**
@@ -133,7 +133,7 @@ public final class StaffScreen implements D3.g_2 {
                         composer.b0(storeAction);
                     }
                     composer.p(false);
-                    ParcelWriter.emptyState(message, buttonText, (D3.a_2) addAction, (D3.a_2) storeAction, composer, 0);
+                    EmptyState.emptyState(message, buttonText, (D3.a_2) addAction, (D3.a_2) storeAction, composer, 0);
                     composer.p(false);
                 } else {
                     boolean equals2 = screenName.equals("pracownicy");

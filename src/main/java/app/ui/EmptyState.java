@@ -6,7 +6,7 @@ package app.ui;
 
 import app.equipment.ActionLambdaCache;
 
-public abstract class ParcelWriter {
+public abstract class EmptyState {
     public static void emptyState(String message, String buttonText, D3.a_2 onPrimary, D3.a_2 onSecondary, V.p_2 composer, int changed) {
         composer.T(-1969314207);
         functions.ComposableFn3 primaryLabel = (rowScope, c, ch) -> {
