@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (R8 name A.l0_2). */
 package A;
 
-public final class l0_2 extends k0_2 {
+public final class l0_2 extends PaddingValues {
 }

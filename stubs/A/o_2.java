@@ -17,7 +17,7 @@ public final class o_2 implements D3.e_2 {
 
     @Override
     public Object d(Object composer, Object ignored) {
-        if (id == 5) ((G0.a_2) owner).a(V.d_2.W(changed | 1), (V.p_2) composer);
+        if (id == 5) ((G0.AbstractComposeView) owner).a(V.d_2.W(changed | 1), (V.p_2) composer);
         return q3.m_2.a;
     }
 }

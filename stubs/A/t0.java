@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.foundation.layout.RowScopeInstance (R8 name A.t0): the scope every row content gets. */
 package A;
 
-public final class t0 implements s0_2, layout.ButtonScope {
+public final class t0 implements RowScope, layout.ButtonScope {
     public static final t0 a = new t0();
 
     /** weight(modifier, 1f, fill) */

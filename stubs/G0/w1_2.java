@@ -16,7 +16,7 @@ public final class w1_2 implements functions.ComposableFn2 {
     private final x1_2 observer;
     private final Context context;
 
-    public w1_2(ContentResolver resolver, Uri uri, x1_2 observer, P3.c_2 channel, Context context, u3.Continuation completion) {
+    public w1_2(ContentResolver resolver, Uri uri, x1_2 observer, P3.Channel channel, Context context, u3.Continuation completion) {
         this.resolver = resolver;
         this.uri = uri;
         this.observer = observer;

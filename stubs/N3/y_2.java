@@ -9,7 +9,7 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static void q(w_2 scope, u3.i_2 context, Object start, functions.ComposableFn2 block, int mask) {
+    public static void q(w_2 scope, u3.CoroutineContext context, Object start, functions.ComposableFn2 block, int mask) {
         run(scope, block);
     }
 

@@ -6,7 +6,7 @@ public final class Scaffold {
     public static void show(String title, Object content, Object bottomBar, runtime.Composer c) {
         c.startNode("page");
         if (title != null) c.emit("text").text = title;
-        ((functions.ComposableFn3) content).invoke(new A.k0_2(), c, 0);
+        ((functions.ComposableFn3) content).invoke(new A.PaddingValues(), c, 0);
         if (bottomBar != null) ((functions.ComposableFn2) bottomBar).invoke(c, 0);
         c.endNode();
     }

@@ -2,9 +2,9 @@
 package S3;
 
 public final class d_2 implements N3.w_2, scope.CoroutineScope, N3.CoroutineScope {
-    public final u3.i_2 context;
+    public final u3.CoroutineContext context;
 
-    public d_2(u3.i_2 context) {
+    public d_2(u3.CoroutineContext context) {
         this.context = context;
     }
 

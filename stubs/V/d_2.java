@@ -23,7 +23,7 @@ public final class d_2 {
     }
 
     /** collectAsState: a remembered state that follows the flow's values. */
-    public static P0_2 u(Q3.G_2 flow, runtime.Composer composer) {
+    public static State u(Q3.G_2 flow, runtime.Composer composer) {
         composer.startReplaceGroup(-1439883919);
         Object state = composer.rememberedValue();
         if (state == l_2.a) {
@@ -33,7 +33,7 @@ public final class d_2 {
             composer.updateRememberedValue(state);
         }
         composer.end(false);
-        return (P0_2) state;
+        return (State) state;
     }
 
     /** mutableStateOf(value, policy) */

@@ -6,7 +6,7 @@ package V;
 
 import java.util.Objects;
 
-public final class f0_2 implements app.runtime.MutableState, P0_2 {
+public final class f0_2 implements app.runtime.MutableState, State {
     private Object value;
 
     public f0_2(Object value) {

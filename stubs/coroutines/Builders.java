@@ -5,7 +5,7 @@ public final class Builders {
     private Builders() {
     }
 
-    public static void launch(scope.CoroutineScope scope, u3.i_2 context, Object start, functions.ComposableFn2 block, int mask) {
+    public static void launch(scope.CoroutineScope scope, u3.CoroutineContext context, Object start, functions.ComposableFn2 block, int mask) {
         N3.y_2.run(scope, block);
     }
 }

@@ -19,7 +19,7 @@ public final class l_2 {
     }
 
     /** from until to: from .. to - 1. */
-    public static J3.b_2 W(int from, Object to) {
-        return new J3.b_2(from, (Integer) to - 1);
+    public static J3.IntRange W(int from, Object to) {
+        return new J3.IntRange(from, (Integer) to - 1);
     }
 }

@@ -43,7 +43,7 @@ public final class q_2 extends AbstractList implements snapshots.StateList, app.
     }
 
     @Override
-    public F0.q_2 listIterator() {
-        return new F0.q_2(super.listIterator());
+    public F0.StateListIterator listIterator() {
+        return new F0.StateListIterator(super.listIterator());
     }
 }

@@ -18,7 +18,7 @@ import java.util.Locale;
 public final class m_2 {
     public static final k l = new k();
     public static final Object s = new Object();
-    public static n1.j_2 n_3;
+    public static n1.LocaleListCompat n_3;
 
     private m_2() {
     }

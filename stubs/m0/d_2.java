@@ -6,7 +6,7 @@ public final class d_2 {
     }
 
     /** Nothing here can refuse focus, so the node takes it. */
-    public static Boolean C(r_2 node, int focusDirection) {
+    public static Boolean C(FocusTargetNode node, int focusDirection) {
         node.focused = true;
         return Boolean.TRUE;
     }

@@ -13,7 +13,7 @@ public final class f_2 {
     }
 
     /** The builder's elements as a read-only list. */
-    public static List a(s3.b_2 builder) {
+    public static List a(s3.ListBuilder builder) {
         return Collections.unmodifiableList(builder);
     }
 }

@@ -5,16 +5,16 @@ public final class Z_2 {
     private Z_2() {
     }
 
-    public static u3.i_2 j(u3.i_2 context, u3.i_2 element) {
+    public static u3.CoroutineContext j(u3.CoroutineContext context, u3.CoroutineContext element) {
         return new Combined(context, element);
     }
 
     /** Both parts of a context made by plus. */
-    public static final class Combined implements u3.i_2 {
-        public final u3.i_2 left;
-        public final u3.i_2 element;
+    public static final class Combined implements u3.CoroutineContext {
+        public final u3.CoroutineContext left;
+        public final u3.CoroutineContext element;
 
-        Combined(u3.i_2 left, u3.i_2 element) {
+        Combined(u3.CoroutineContext left, u3.CoroutineContext element) {
             this.left = left;
             this.element = element;
         }

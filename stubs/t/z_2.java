@@ -8,9 +8,9 @@ package t;
 import java.util.List;
 
 public final class z_2 {
-    public static final u.m0_2 a_3 = new u.m0_2(1.0f, 400.0f, null);
+    public static final u.SpringSpec a_3 = new u.SpringSpec(1.0f, 400.0f, null);
     /** The default offset spring: visibility threshold IntOffset(1, 1). */
-    private static final u.m0_2 OFFSET_SPEC = new u.m0_2(1.0f, 400.0f, new a1.h((1L << 32) | 1L));
+    private static final u.SpringSpec OFFSET_SPEC = new u.SpringSpec(1.0f, 400.0f, new a1.IntOffset((1L << 32) | 1L));
 
     private z_2() {
     }

@@ -107,7 +107,7 @@ public abstract class EditorScreens {
             return q3.m_2.a;
         };
         ScreenState screen = new ScreenState((Boolean) busy.getValue());
-        e.i_2 saveAs = new e.i_2((Activity) context, name -> ((Activity) context).startActivityForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT)
+        e.ActivityResultLauncher saveAs = new e.ActivityResultLauncher((Activity) context, name -> ((Activity) context).startActivityForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT)
                 .addCategory(Intent.CATEGORY_OPENABLE).setType("application/json").putExtra(Intent.EXTRA_TITLE, (String) name), SAVE_BACKUP));
         functions.ContentBlock onTheme = mode -> new SettingsActionLambda(prefs, mode, new FormCallbacks(vm, 0), 0).a();
         String language = appLanguage(context);

@@ -128,7 +128,7 @@ public final class DateSection implements D3.e_2 {
                     ListIterator iterator = objects.listIterator();
                     int index = 0;
                     while (true) {
-                        F0.q_2 iter = (F0.q_2) iterator;
+                        F0.StateListIterator iter = (F0.StateListIterator) iterator;
                         if (!iter.hasNext()) {
                             break;
                         }

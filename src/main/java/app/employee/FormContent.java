@@ -93,7 +93,7 @@ public final class FormContent implements D3.e_2 {
                     // Only the body field gets instructionsConfig. It also passes true and 0 where
                     // the title field passes false and 4, and both fields share the full-width
                     // widthElement1.
-                    I.W_2 instructionsConfig = new I.W_2(null, 6, 0, 123);
+                    I.KeyboardOptions instructionsConfig = new I.KeyboardOptions(null, 6, 0, 123);
                     comp.R(899584524);
                     Object changed2 = comp.H();
                     if (changed2 == V.l_2.a) {

@@ -17,7 +17,7 @@ public final class IconButtonLambda implements D3.f_2 {
 
     @Override
     public final Object c(Object button, Object composer, Object num) {
-        A.s0_2 buttonScope = (A.s0_2) button;
+        A.RowScope buttonScope = (A.RowScope) button;
         V.p_2 composer2 = (V.p_2) composer;
         int changed = ((Number) num).intValue();
         E3.j_2.e(buttonScope, "$this$Button");

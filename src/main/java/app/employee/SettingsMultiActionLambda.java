@@ -60,7 +60,7 @@ public final class SettingsMultiActionLambda implements D3.a_2 {
                 prefs.getClass();
                 E3.j_2.e(v, "v");
                 // An empty tag means the system default locale
-                n1.j_2 tags = v.length() == 0 ? n1.j_2.b : n1.j_2.a(v);
+                n1.LocaleListCompat tags = v.length() == 0 ? n1.LocaleListCompat.b : n1.LocaleListCompat.a(v);
                 j.k companion = j.m_2.l;
                 Objects.requireNonNull(tags);
                 // On SDK 33 and above the tags go to the object from j.m_2.b(), and nothing
@@ -87,7 +87,7 @@ public final class SettingsMultiActionLambda implements D3.a_2 {
                 String stamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(now));
                 String m = "kopia-" + konf.name + "-" + stamp + ".json";
                 Object obj = this.target;
-                ((e.i_2) obj).O(m);
+                ((e.ActivityResultLauncher) obj).O(m);
                 return q3.m_2.a;
             case 2:
                 String BackupFileName = ((BackupEntry) target).fileName;

@@ -15,7 +15,7 @@ import S.K2_2;
 import S.z3_2;
 
 import V.O0_2;
-import V.P0_2;
+import V.State;
 
 import android.content.Context;
 
@@ -221,7 +221,7 @@ public final class ContentLambda implements D3.f_2 {
                         KadryStore repository = (KadryStore) modelValue;
                         // Repository state is read through V.d_2.u on every pass. Only the current
                         // map value then decides whether the repository is rebuilt.
-                        P0_2 sourceState = V.d_2.u((Q3.G_2) repository.store.entries, composer);
+                        State sourceState = V.d_2.u((Q3.G_2) repository.store.entries, composer);
                         Map sourceMap = (Map) sourceState.getValue();
                         composer.R(-2036429906);
                         boolean mapChanged = composer.f(sourceMap);

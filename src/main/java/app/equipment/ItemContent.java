@@ -42,7 +42,7 @@ public final class ItemContent implements D3.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                A.Y_2 $this$FlowRow = (A.Y_2) obj;
+                A.FlowRowScope $this$FlowRow = (A.FlowRowScope) obj;
                 V.p_2 $composer = (V.p_2) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 E3.j_2.e($this$FlowRow, "$this$FlowRow");
@@ -153,7 +153,7 @@ public final class ItemContent implements D3.f_2 {
                     $composer2.p(true);
                     // Below the row, a layout with spacing 4 hosts a nested kind-0 ItemContent for
                     // the same position, list and item, which supplies the category choices.
-                    A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(-1990814713, new ItemContent(position, 0, items, thisItem2), $composer2), $composer2, 1572912);
+                    A.FlowLayoutKt.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(-1990814713, new ItemContent(position, 0, items, thisItem2), $composer2), $composer2, 1572912);
                     $composer2.R(-1726613600);
                     boolean changed4 = $composer2.d(position) | $composer2.f(thisItem2);
                     Object it5 = $composer2.H();

@@ -22,7 +22,7 @@ public final class LabelContent implements D3.f_2 {
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                A.s0_2 buttonScope = (A.s0_2) scopeArg;
+                A.RowScope buttonScope = (A.RowScope) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 E3.j_2.e(buttonScope, "$this$Button");

@@ -27,8 +27,8 @@ public final class ReminderBuildersKt {
      * day. Every reminder is an Appointment built from a date, a display text and an urgent flag.
      */
     public static List buildReminders(List list, List list2, LocalDate localDate) {
-        s3.b_2 reminders = new s3.b_2(10);
-        int j = r3.w_2.j(r3.n_2.o(list));
+        s3.ListBuilder reminders = new s3.ListBuilder(10);
+        int j = r3.MapsKt.j(r3.n_2.o(list));
         // The map capacity never drops below 16, even for an empty employee list.
         if (j < 16) {
             j = 16;

@@ -50,7 +50,7 @@ public final class StaffScreen implements D3.g_2 {
 
     @Override
     public final Object f(Object paddingArg, Object flagArg, Object composerArg, Object changedArg) {
-        A.k0_2 padding = (A.k0_2) paddingArg;
+        A.PaddingValues padding = (A.PaddingValues) paddingArg;
         ((Boolean) flagArg).getClass();
         V.p_2 composer = (V.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -142,7 +142,7 @@ public final class ValidityTableLambda implements ComposableFn3 {
                         // survives recomposition. It is attached to the row's modifier through
                         // composed.
                         ScrollState rememberScrollState = ScrollKt.rememberScrollState(composer);
-                        ModifierChain composed = ComposedModifierKt.composed(modifierCompanion, new androidx.compose.foundation.e_2(rememberScrollState, false, null, true, false));
+                        ModifierChain composed = ComposedModifierKt.composed(modifierCompanion, new androidx.compose.foundation.ScrollingLayoutElement(rememberScrollState, false, null, true, false));
                         LocalDate localDate = this.$today;
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignment.CenterVertically, composer, 0);
                         int i6 = composer.compositeKeyHash;

@@ -33,16 +33,16 @@ public abstract class AnimationScaleProvider {
             if (cached == null) {
                 ContentResolver contentResolver = context.getContentResolver();
                 Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
-                P3.c_2 channel = P3.j_2.a(-1, 6, null);
+                P3.Channel channel = P3.ChannelKt.a(-1, 6, null);
                 Handler handler = b3.f_2.u(Looper.getMainLooper());
                 x1_2 observer = new x1_2(channel, handler);
                 w1_2 producer = new w1_2(contentResolver, uriFor, observer, channel, context, null);
-                c2.j_2 source = new c2.j_2(producer);
-                N3.n0_2 job = new N3.n0_2(null);
+                c2.SafeFlow source = new c2.SafeFlow(producer);
+                N3.SupervisorJobImpl job = new N3.SupervisorJobImpl(null);
                 // Static read kept for its class initialisation.
-                U3.e_2 dispatcher = N3.F_2.a;
-                u3.i_2 coroutineContext = r1.Z_2.j(job, S3.m_2.a);
-                cached = Q3.w_2.g(source, new S3.d_2(coroutineContext), new Q3.D_2(0L, Long.MAX_VALUE),
+                U3.DefaultScheduler dispatcher = N3.Dispatchers.a;
+                u3.CoroutineContext coroutineContext = r1.Z_2.j(job, S3.MainDispatcherLoader.a);
+                cached = Q3.FlowKt.g(source, new S3.d_2(coroutineContext), new Q3.StartedWhileSubscribed(0L, Long.MAX_VALUE),
                         Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
                 linkedHashMap.put(context, cached);
             }

@@ -7,9 +7,9 @@ package app.ui;
 
 import pl.amkbit.kadry.MainActivity;
 
-import G0.a_2;
+import G0.AbstractComposeView;
 
-public final class ComposeHostView extends a_2 {
+public final class ComposeHostView extends AbstractComposeView {
     public boolean shouldCreateComposition;
     public final V.f0_2 contentState = V.d_2.K(null, V.S_2.q);
 

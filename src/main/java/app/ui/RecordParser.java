@@ -1,6 +1,6 @@
 /*
  * Turns a two-argument call into a parsed record, with kind choosing the branch. Kind 0 hands the
- * receiver and both arguments to G0.B_2.h. Kind 1 builds an Employee from an id and a JSON object,
+ * receiver and both arguments to G0.AndroidComposeView.h. Kind 1 builds an Employee from an id and a JSON object,
  * and any other kind builds an IssueItem the same way. Fields are read with optString, optInt or
  * optLong, so absent keys give defaults instead of failing. Coded fields are matched against their
  * enum's code and fall back to INNE, so a parse fails only on a permission entry that is not a
@@ -25,7 +25,7 @@ import app.equipment.IssueItemCompanion;
 import app.equipment.IssueItem;
 import app.equipment.Permission;
 
-public final class RecordParser extends E3.h implements D3.e_2 {
+public final class RecordParser extends E3.FunctionReferenceImpl implements D3.e_2 {
     /**
      * Fixed at construction and read on every call to d; every value other than 0 and 1 takes the
      * IssueItem branch.
@@ -46,8 +46,8 @@ public final class RecordParser extends E3.h implements D3.e_2 {
         switch (this.kind) {
             case 0: {
                 m0.b_2 recordFilter = (m0.b_2) obj;
-                n0.d_2 storedData = (n0.d_2) obj2;
-                return G0.B_2.h((G0.B_2) this.m, recordFilter, storedData);
+                n0.Rect storedData = (n0.Rect) obj2;
+                return G0.AndroidComposeView.h((G0.AndroidComposeView) this.m, recordFilter, storedData);
             }
             case 1: {
                 String id = (String) obj;
@@ -74,9 +74,9 @@ public final class RecordParser extends E3.h implements D3.e_2 {
                 if (permissionArray != null) {
                     // Visits each index of the array in order, so permissions keep their JSON
                     // order; an empty array gives an empty new list.
-                    J3.b_2 indices = e4.l_2.W(0, permissionArray.length());
+                    J3.IntRange indices = e4.l_2.W(0, permissionArray.length());
                     ArrayList parsed = new ArrayList<>(r3.n_2.o(indices));
-                    J3.c_2 iterator = indices.iterator();
+                    J3.IntProgressionIterator iterator = indices.iterator();
                     while (iterator.n) {
                         JSONObject entry;
                         try {

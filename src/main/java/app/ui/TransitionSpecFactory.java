@@ -21,7 +21,7 @@ public final class TransitionSpecFactory extends E3.k implements D3.c_2 {
         int value = this.value;
         switch (this.kind) {
             case 0: {
-                Boolean result = m0.d_2.C((m0.r_2) obj, value);
+                Boolean result = m0.d_2.C((m0.FocusTargetNode) obj, value);
                 // A null result from m0.d_2.C counts as false.
                 return Boolean.valueOf(result != null ? result.booleanValue() : false);
             }
@@ -32,21 +32,21 @@ public final class TransitionSpecFactory extends E3.k implements D3.c_2 {
                 return Integer.valueOf(value);
             case 3: {
                 t.u_2 transform;
-                // The branch depends on whether S.k1_2.a matches the state reached through c()
+                // The branch depends on whether S.DisplayMode.a matches the state reached through c()
                 // against 1. The first branch gives the exit side the value-based offset, while
                 // the else branch gives it to the enter side.
-                if (S.k1_2.a(((S.k1_2) ((t.l_2) obj).c()).a, 1)) {
+                if (S.DisplayMode.a(((S.DisplayMode) ((t.AnimatedContentTransitionScope) obj).c()).a, 1)) {
                     S.A_2 slideOffset = S.A_2.u;
                     // Static reads kept for their class initialisation.
-                    u.m0_2 transitionDefaults = t.z_2.a_3;
-                    Object animationDefaults = u.t0.a;
+                    u.SpringSpec transitionDefaults = t.z_2.a_3;
+                    Object animationDefaults = u.VectorConvertersKt.a;
                     long threshold = a.a_2.a(1, 1);
-                    t.E_2 enter = t.z_2.e(slideOffset, u.d_2.n(400.0F, new a1.h(threshold), 1))
+                    t.E_2 enter = t.z_2.e(slideOffset, u.d_2.n(400.0F, new a1.IntOffset(threshold), 1))
                             .a(t.z_2.b(u.d_2.o(100, 100, null, 4), 0.0F, 2));
                     t.F_2 exit = t.z_2.c(u.d_2.o(100, 0, null, 6), 2).a(t.z_2.f(new TransitionSpecFactory(value, 1)));
                     transform = new t.u_2(enter, exit);
                 } else {
-                    u.l0_2 slideSpec = u.d_2.o(0, 50, null, 5);
+                    u.TweenSpec slideSpec = u.d_2.o(0, 50, null, 5);
                     t.E_2 enter = t.z_2.e(new TransitionSpecFactory(value, 2), slideSpec).a(t.z_2.b(u.d_2.o(100, 100, null, 4), 0.0F, 2));
                     t.F_2 exit = t.z_2.f(S.A_2.v).a(t.z_2.c(u.d_2.o(100, 0, null, 6), 2));
                     transform = new t.u_2(enter, exit);
@@ -58,7 +58,7 @@ public final class TransitionSpecFactory extends E3.k implements D3.c_2 {
                 return transform;
             }
             default: {
-                Boolean result = m0.d_2.C((m0.r_2) obj, value);
+                Boolean result = m0.d_2.C((m0.FocusTargetNode) obj, value);
                 return Boolean.valueOf(result != null ? result.booleanValue() : false);
             }
         }

@@ -20,7 +20,7 @@ public final class a_2 {
     }
 
     /** padding(modifier, paddingValues) */
-    public static l_2 f(Object modifier, A.k0_2 padding) {
+    public static l_2 f(Object modifier, A.PaddingValues padding) {
         return l_2.of(modifier).h("padding");
     }
 }

@@ -10,7 +10,7 @@ import E3.j_2;
 import V.Q0_2;
 import V.k0_2;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.reflect.Method;
 
@@ -22,7 +22,7 @@ public abstract class LocalLifecycleOwnerHolder {
     static {
         Object compositionLocal;
         try {
-            ClassLoader classLoader = t_2.class.getClassLoader();
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
             j_2.b(classLoader);
             Class<?> cls = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
             Method method = cls.getMethod("getLocalLifecycleOwner", new Class[0]);

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.runtime.State (V.State): a read-only state. */
+package V;
+
+public interface State {
+    Object getValue();
+}
